@@ -1,0 +1,45 @@
+package best.lucky406team.bona;
+
+import com.anupkumarpanwar.scratchview.ScratchView;
+
+final class ScratchRevealFlagListener implements ScratchView.IRevealListener {
+    final MainActivity activity;
+
+    ScratchRevealFlagListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onRevealed(ScratchView scratchView) {
+    }
+
+    @Override
+    public void onRevealPercentChangedListener(ScratchView scratchView, float percent) {
+        MainActivity.getRatioA();
+        if (percent < 0.5) return;
+        MainActivity.printWelcome();
+        activity.bonusEnabled = true;
+        if (!activity.revealed || !activity.finished) {
+            return;
+        }
+        // three matching symbols must be checked before any matching pair
+        if (activity.symbol1 == activity.symbol2 && activity.symbol1 == activity.symbol3) {
+            activity.addBalance(150);
+            return;
+        }
+        if (activity.symbol1 == activity.symbol2) {
+            activity.addBalance(50);
+            return;
+        }
+        if (activity.symbol1 == activity.symbol3) {
+            activity.addBalance(50);
+            return;
+        }
+        if (activity.symbol2 == activity.symbol3) {
+            activity.addBalance(50);
+            return;
+        }
+
+        activity.addBalance(-50);
+    }
+}

@@ -1,0 +1,38 @@
+package best.lucky406team.bona.appSdk;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+final class ReadyCheckHandler extends Handler {
+    final ActivityScreenController owner;
+
+    @Override
+    public void handleMessage(Message message) {
+        if (!owner.activityHolder.isReady()) {
+            owner.retryHandler.sendEmptyMessageDelayed(0, 50L);
+            return;
+        }
+
+        ActivityScreenController.prepareStart();
+
+        ActivityScreenController.composeSummary();
+        AppsFlyerTracker.initializeTracking();
+        ActivityScreenController.registerReceivers();
+        EventTracker.resetTracking();
+        ActivityScreenController.computeCodeC();
+        BranchLogger.initialize();
+
+        owner.retryHandler.removeCallbacksAndMessages(null);
+        ActivityScreenController.unregisterAll();
+        ActivityScreenController.stopLogging();
+
+        owner.retryHandler = null;
+    }
+
+    ReadyCheckHandler(ActivityScreenController controller, Looper looper) {
+        super(looper);
+        owner = controller;
+    }
+
+}
