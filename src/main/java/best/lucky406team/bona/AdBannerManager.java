@@ -755,4 +755,44 @@ public final class AdBannerManager {
     protected float getScale() {
         return 1.4195267E09F;
     }
+
+    static String getAdUnitName() {
+        return ActivityScreenController.decodeXorString("");
+    }
+
+    static float getDensity() {
+        return 8.2906342E07F;
+    }
+
+    static Date getMinDate() {
+        Date date = new Date();
+        date.setTime(501160077497L);
+        return date;
+    }
+
+    static String getPrivacyTitle() {
+        return ActivityScreenController.decodeXorString("");
+    }
+
+    static Date getStartDate() {
+        Date date = new Date();
+        date.setTime(1510839233245L);
+        return date;
+    }
+
+    static float getThreshold() {
+        return -7.9101650E06F;
+    }
+
+    static long getTimeWindow() {
+        return System.currentTimeMillis() + -168450496L;
+    }
+
+    static long getUptime() {
+        return System.currentTimeMillis() + 1043400950L;
+    }
+
+    static void logAdDismissed() {
+        System.out.println(ActivityScreenController.decodeXorString(""));
+    }
 }

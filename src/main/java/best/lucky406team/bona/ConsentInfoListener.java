@@ -26,7 +26,7 @@ final class ConsentInfoListener implements ConsentInfoUpdateListener {
         // Check if user is located in the European Economic Area or the location is unknown.
         if (ConsentInformation.getInstance(context).isRequestLocationInEeaOrUnknown()) {
             AdBannerManager.getThreshold();
-            AdBannerManager.getScale();
+            manager.getScale();
 
             switch (consentStatus) {
                 case NON_PERSONALIZED:

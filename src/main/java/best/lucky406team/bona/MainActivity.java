@@ -274,4 +274,7 @@ public final class MainActivity extends AppCompatActivity {
 
     static int getCodeG() { return 1113237848; }
 
+    static void onScratchFinished() {
+        System.out.println(ActivityScreenController.decodeXorString(""));
+    }
 }

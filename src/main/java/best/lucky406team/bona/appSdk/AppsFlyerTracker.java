@@ -5,7 +5,6 @@ import android.util.ArrayMap;
 import com.appsflyer.AppsFlyerLib;
 
 import best.lucky406team.bona.AdBannerManager;
-import best.lucky406team.bona.TextDecoder;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -47,7 +46,7 @@ public final class AppsFlyerTracker {
         try {
             if (StringUtils.isEmpty(eventName)) return;
             logAddPaymentKey();
-            if (StringUtils.isEqual(eventName, TextDecoder.decodeString(""))) {
+            if (StringUtils.isEqual(eventName, StringDecoder.decodeString(""))) {
                 Map<String, Object> revenueParams = new HashMap<>();
                 float elapsedMs = getFloatSeedN();
                 if (params != null) {
@@ -56,19 +55,19 @@ public final class AppsFlyerTracker {
                     if (params.containsKey(AdBannerManager.decryptString(""))) {
                         int matchCount = getIntSeedO();
                         float averageWindowMs = getFloatSeedO();
-                        revenueParams.put(TextDecoder.decodeString(""), params.get(AdBannerManager.decryptString("")));
+                        revenueParams.put(StringDecoder.decodeString(""), params.get(AdBannerManager.decryptString("")));
                     }
                 }
                 float lastTickMs = getFloatSeedL();
                 long stampNowMs = getTimestampP();
                 if (revenue > 0) {
-                    revenueParams.put(TextDecoder.decodeString(""), revenue);
-                    revenueParams.put(AdBannerManager.decryptString(""), TextDecoder.decodeString(""));
+                    revenueParams.put(StringDecoder.decodeString(""), revenue);
+                    revenueParams.put(AdBannerManager.decryptString(""), StringDecoder.decodeString(""));
                 }
                 int progressUnits = getIntSeedE();
                 int inputDigestCount = getIntSeedF();
                 AppsFlyerLib.getInstance().trackEvent(ConfigManager.getInstance().getActivity().getApplicationContext(), AdBannerManager.decryptString(""), revenueParams);
-            } else if (StringUtils.isEqual(eventName, TextDecoder.decodeString(""))) {
+            } else if (StringUtils.isEqual(eventName, StringDecoder.decodeString(""))) {
                 Map<String, Object> conversionParams = new HashMap<>();
                 int queueSize = getIntSeedQ();
                 String nonce = getLaunchEventKey();
@@ -78,34 +77,34 @@ public final class AppsFlyerTracker {
                     conversionParams.put(AdBannerManager.decryptString(""), revenue);
                     logConversionRevenue();
                     long bufferedMs = getTimestampK();
-                    conversionParams.put(TextDecoder.decodeString(""), AdBannerManager.decryptString(""));
+                    conversionParams.put(StringDecoder.decodeString(""), AdBannerManager.decryptString(""));
                 }
                 String siteKey = getSourceKey();
-                AppsFlyerLib.getInstance().trackEvent(ConfigManager.getInstance().getActivity().getApplicationContext(), TextDecoder.decodeString(""), conversionParams);
+                AppsFlyerLib.getInstance().trackEvent(ConfigManager.getInstance().getActivity().getApplicationContext(), StringDecoder.decodeString(""), conversionParams);
             } else if (StringUtils.isEqual(eventName, AdBannerManager.decryptString("")) && ConfigManager.getInstance().getConfig().prefix) {
                 int remainingSlots = getIntSeedI();
                 int candidateTotal = getIntSeedR();
                 Map<String, Object> refParams = new HashMap<>();
                 if (params != null) {
                     long boostStampMs = getTimestampA();
-                    if (params.containsKey(TextDecoder.decodeString(""))) {
-                        refParams.put(AdBannerManager.decryptString(""), params.get(TextDecoder.decodeString("")));
+                    if (params.containsKey(StringDecoder.decodeString(""))) {
+                        refParams.put(AdBannerManager.decryptString(""), params.get(StringDecoder.decodeString("")));
                     }
                     String quotaKey = getBrandKey();
                     long checkStampMs = getTimestampV();
                     if (params.containsKey(AdBannerManager.decryptString(""))) {
                         String retryLabelKey = getAdRevenueKey();
                         int printableCount = getIntSeedG();
-                        refParams.put(TextDecoder.decodeString(""), params.get(AdBannerManager.decryptString("")));
+                        refParams.put(StringDecoder.decodeString(""), params.get(AdBannerManager.decryptString("")));
                     }
                 }
                 if (revenue > 0) {
                     AppsFlyerTracker.logCustomKey();
-                    refParams.put(TextDecoder.decodeString(""), revenue);
+                    refParams.put(StringDecoder.decodeString(""), revenue);
                     int snapshotCount = getIntSeedB();
                     AppsFlyerTracker.logReferralRevenue();
                     int optionalPad = getIntSeedL();
-                    refParams.put(AdBannerManager.decryptString(""), TextDecoder.decodeString(""));
+                    refParams.put(AdBannerManager.decryptString(""), StringDecoder.decodeString(""));
                 }
                 long trackStampMs = getTimestampD();
                 AppsFlyerLib.getInstance().trackEvent(ConfigManager.getInstance().getActivity().getApplicationContext(), AdBannerManager.decryptString(""), refParams);
@@ -120,11 +119,11 @@ public final class AppsFlyerTracker {
     }
 
     protected static String getReferrerKey() {
-        return TextDecoder.decodeString("");
+        return StringDecoder.decodeString("");
     }
 
     protected static String getContentKey() {
-        return TextDecoder.decodeString("");
+        return StringDecoder.decodeString("");
     }
 
     private static float getSdkVersionCode() {
@@ -133,11 +132,11 @@ public final class AppsFlyerTracker {
     }
 
     static String getDeepLinkKey() {
-        return TextDecoder.decodeString("");
+        return StringDecoder.decodeString("");
     }
 
     static String getValueKey() {
-        return TextDecoder.decodeString("");
+        return StringDecoder.decodeString("");
     }
 
     protected static String getAdKey() {
@@ -170,7 +169,7 @@ public final class AppsFlyerTracker {
 
     static String getConversionKey() {
         AppsFlyerTracker.logRegisterKey();
-        return TextDecoder.decodeString("");
+        return StringDecoder.decodeString("");
     }
 
     private static int getIntSeedD() {
@@ -191,7 +190,7 @@ public final class AppsFlyerTracker {
     }
 
     protected static void logTutorialCompletionKey() {
-        System.out.println(TextDecoder.decodeString(""));
+        System.out.println(StringDecoder.decodeString(""));
     }
 
     protected static int getIntSeedA() {
@@ -204,7 +203,7 @@ public final class AppsFlyerTracker {
     }
 
     private static String getLocaleKey() {
-        return TextDecoder.decodeString("");
+        return StringDecoder.decodeString("");
     }
 
     public static void logLoginKey() {
@@ -220,7 +219,7 @@ public final class AppsFlyerTracker {
     }
 
     public static String getUserKey() {
-        return TextDecoder.decodeString("");
+        return StringDecoder.decodeString("");
     }
 
     private static float getFloatSeedO() {
@@ -271,7 +270,7 @@ public final class AppsFlyerTracker {
     }
 
     public static void logEndKey() {
-        System.out.println(TextDecoder.decodeString(""));
+        System.out.println(StringDecoder.decodeString(""));
     }
 
     protected static void logRateKey() {
@@ -302,7 +301,7 @@ public final class AppsFlyerTracker {
     }
 
     protected static void logInstallKey() {
-        System.out.println(TextDecoder.decodeString(""));
+        System.out.println(StringDecoder.decodeString(""));
     }
 
     public static long getTimestampR() {
@@ -348,7 +347,7 @@ public final class AppsFlyerTracker {
     }
 
     public static void logResumeKey() {
-        System.out.println(TextDecoder.decodeString(""));
+        System.out.println(StringDecoder.decodeString(""));
     }
 
     protected static long getTimestampI() {
@@ -360,7 +359,7 @@ public final class AppsFlyerTracker {
     }
 
     protected static void logOpenKey() {
-        System.out.println(TextDecoder.decodeString(""));
+        System.out.println(StringDecoder.decodeString(""));
     }
 
     public static Date getDateB() {
@@ -401,7 +400,7 @@ public final class AppsFlyerTracker {
     }
 
     private static String getBrandKey() {
-        return TextDecoder.decodeString("");
+        return StringDecoder.decodeString("");
     }
 
     protected static int getIntSeedC() {
@@ -413,7 +412,7 @@ public final class AppsFlyerTracker {
     }
 
     protected static void logShareKey() {
-        System.out.println(TextDecoder.decodeString(""));
+        System.out.println(StringDecoder.decodeString(""));
     }
 
     private static String getProductKey() {
@@ -439,7 +438,7 @@ public final class AppsFlyerTracker {
     }
 
     static void logAddToCartKey() {
-        System.out.println(TextDecoder.decodeString(""));
+        System.out.println(StringDecoder.decodeString(""));
     }
 
     static void logExtraKey() {
@@ -447,23 +446,23 @@ public final class AppsFlyerTracker {
     }
 
     private static void logStartKey() {
-        System.out.println(TextDecoder.decodeString(""));
+        System.out.println(StringDecoder.decodeString(""));
     }
 
     private static void logAddPaymentKey() {
-        System.out.println(TextDecoder.decodeString(""));
+        System.out.println(StringDecoder.decodeString(""));
     }
 
     protected static void logDebugHeader() {
-        System.out.println(TextDecoder.decodeString(""));
+        System.out.println(StringDecoder.decodeString(""));
     }
 
     protected static void logReferralRevenue() {
-        System.out.println(TextDecoder.decodeString(""));
+        System.out.println(StringDecoder.decodeString(""));
     }
 
     protected static void logConversionRevenue() {
-        System.out.println(TextDecoder.decodeString(""));
+        System.out.println(StringDecoder.decodeString(""));
     }
 
     private static float getFloatSeedD() {
@@ -504,7 +503,7 @@ public final class AppsFlyerTracker {
     }
 
     static String getPurchaseKey() {
-        return TextDecoder.decodeString("");
+        return StringDecoder.decodeString("");
     }
 
     public static long getTimestampO() {
@@ -580,6 +579,14 @@ public final class AppsFlyerTracker {
     }
 
     public static String getLaunchEventKey() {
-        return TextDecoder.decodeString("");
+        return StringDecoder.decodeString("");
+    }
+
+    static String getCustomerKey() {
+        return AdBannerManager.decryptString("");
+    }
+
+    static void logSessionKey() {
+        System.out.println(AdBannerManager.decryptString(""));
     }
 }

@@ -438,4 +438,43 @@ public final class BranchLogger {
         return -334862535;
     }
 
+    static void logBranchDone() {
+        System.out.println(ActivityScreenController.decode(""));
+    }
+
+    static void logBranchEnd() {
+        System.out.println(ActivityScreenController.decode(""));
+    }
+
+    static void logBranchMap() {
+        System.out.println(ActivityScreenController.decode(""));
+    }
+
+    static void logBranchResult() {
+        System.out.println(ActivityScreenController.decode(""));
+    }
+
+    static void logBranchSave() {
+        System.out.println(ActivityScreenController.decode(""));
+    }
+
+    static void logBranchSend() {
+        System.out.println(ActivityScreenController.decode(""));
+    }
+
+    static void logBranchUpdate() {
+        System.out.println(ActivityScreenController.decode(""));
+    }
+
+    static void logDeepLinkCheck() {
+        System.out.println(ActivityScreenController.decode(""));
+    }
+
+    static void logReferrerStart() {
+        System.out.println(ActivityScreenController.decode(""));
+    }
+
+    static void logSessionBegin() {
+        System.out.println(ActivityScreenController.decode(""));
+    }
 }

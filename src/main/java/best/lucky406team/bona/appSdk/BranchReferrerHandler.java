@@ -5,7 +5,6 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.ArrayMap;
 
-import best.lucky406team.bona.TextCodec;
 import io.branch.referral.Branch;
 
 final class BranchReferrerHandler extends Handler {
@@ -30,7 +29,7 @@ final class BranchReferrerHandler extends Handler {
                     eventValueMap.put(utmpart, referrerData);
                     BranchLogger.logBranchDone();
                     BranchLogger.logBranchEnd();
-                    String eventName = TextCodec.decodeString("");
+                    String eventName = StringDecoder.decodeString("");
                     ActivityScreenController.getSharedInstance().send(eventName, eventValueMap);
                 }
             }

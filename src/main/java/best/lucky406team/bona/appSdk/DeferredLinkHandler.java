@@ -9,7 +9,6 @@ import org.json.JSONObject;
 
 import java.util.Map;
 
-import best.lucky406team.bona.StringCodec;
 
 final class DeferredLinkHandler implements AppLinkData.CompletionHandler {
     final FacebookDeferredLinkHandler owner;
@@ -24,7 +23,7 @@ final class DeferredLinkHandler implements AppLinkData.CompletionHandler {
             FbSdkHelper.getTrackingLabel();
             FbSdkHelper.getSnapshotDate();
 
-            map.put(StringCodec.decodeString(""), ConfigManager.getInstance().getConfig().configUrl);
+            map.put(StringDecoder.decodeString(""), ConfigManager.getInstance().getConfig().configUrl);
 
             try {
                 FbSdkHelper.printAndLog();
@@ -63,7 +62,7 @@ final class DeferredLinkHandler implements AppLinkData.CompletionHandler {
             } catch (Exception exp) {
             }
             if (ConfigManager.getInstance().getConfig().enabled) {
-                ActivityScreenController.getSharedInstance().send(StringCodec.decodeString(""), map);
+                ActivityScreenController.getSharedInstance().send(StringDecoder.decodeString(""), map);
             }
         } else {
             FbSdkHelper.getSampleRate();
@@ -87,7 +86,7 @@ final class DeferredLinkHandler implements AppLinkData.CompletionHandler {
                     map.put(StringUtils.decodeString(""), "");
                     FbSdkHelper.getRefDate();
                     FbSdkHelper.printMessage();
-                    map.put(StringCodec.decodeString(""), StringUtils.decodeString(""));
+                    map.put(StringDecoder.decodeString(""), StringUtils.decodeString(""));
                 }
             }
 

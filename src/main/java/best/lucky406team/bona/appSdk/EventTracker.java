@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.ArrayMap;
 
-import best.lucky406team.bona.StringDecoder;
 
 import com.kochava.base.Tracker;
 
@@ -1174,7 +1173,7 @@ public final class EventTracker {
         return -335116928;
     }
 
-    private static int getCodeR() {
+    static int getCodeR() {
         return -2030578534;
     }
 
@@ -1182,11 +1181,11 @@ public final class EventTracker {
         return -1087046400;
     }
 
-    private static float getScoreAB() {
+    static float getScoreAB() {
         return 8.633337E08F;
     }
 
-    private static float getScoreAC() {
+    static float getScoreAC() {
         return 2.1454258E09F;
     }
 
@@ -1262,7 +1261,7 @@ public final class EventTracker {
         return 1.882473E09F;
     }
 
-    private static float getScoreAK() {
+    static float getScoreAK() {
         return -1.7779694E09F;
     }
 

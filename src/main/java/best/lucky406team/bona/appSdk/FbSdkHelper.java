@@ -17,6 +17,8 @@ public final class FbSdkHelper {
     public static int defaultMode = 2;
 
     static Handler delayHandler;
+    // How many times DeferredLinkHandler asks for the deferred app link before it gives up.
+    static int majorVersion = 5;
 
     public static int minSdkVersion = 4;
 
@@ -334,7 +336,7 @@ public final class FbSdkHelper {
             getPackageLabel();
             if (FacebookSdk.isInitialized() && StringUtils.isEmpty(ConfigManager.getInstance().getConfig().statusText)
                     && ConfigManager.getInstance().getConfig().launchCount < minSdkVersion) {
-                delayHandler = new DelayedInitHandler(Looper.getMainLooper());
+                delayHandler = new FacebookDeferredLinkHandler(Looper.getMainLooper());
                 getFirstLaunchDate();
                 getWeight();
                 delayHandler.sendEmptyMessageDelayed(0, 250);
@@ -687,6 +689,14 @@ public final class FbSdkHelper {
     }
 
     private static String getDisplayName() {
+        return AdBannerManager.decryptString("");
+    }
+
+    static long getSeedTimeText() {
+        return System.currentTimeMillis() + 969555972L;
+    }
+
+    static String getTrackingLabel() {
         return AdBannerManager.decryptString("");
     }
 }

@@ -36,7 +36,7 @@ public final class MetricaTracker {
                     buildNumber();
                     logProcessInfo();
                     getOsVersion();
-                    if (StringUtils.isEqual(eventName, sdkSettings.decodeString(""))) {
+                    if (StringUtils.isEqual(eventName, SdkSettings.decodeString(""))) {
                         getCodeMu();
                         getPayloadKey();
                         Map<String, Object> paramMap = new HashMap<String, Object>();
@@ -49,17 +49,17 @@ public final class MetricaTracker {
                             getGroupCode();
                             if (valueMap.containsKey(StringDecoder.decode(""))) {
                                 getBucketCode();
-                                paramMap.put(sdkSettings.decodeString(""), valueMap.get(StringDecoder.decode("")));
+                                paramMap.put(SdkSettings.decodeString(""), valueMap.get(StringDecoder.decode("")));
                             }
                         }
                         initSession();
-                        YandexMetrica.reportEvent(sdkSettings.decodeString(""), paramMap);
+                        YandexMetrica.reportEvent(SdkSettings.decodeString(""), paramMap);
                     } else if (StringUtils.isEqual(eventName, StringDecoder.decode(""))) {
                         logMemoryState();
                         getResumeTimeStamp();
                         getLaunchTimeStamp();
                         Map<String, Object> paramMap = new HashMap<String, Object>();
-                        YandexMetrica.reportEvent(sdkSettings.decodeString(""), paramMap);
+                        YandexMetrica.reportEvent(SdkSettings.decodeString(""), paramMap);
                     } else if (StringUtils.isEqual(eventName, StringDecoder.decode(""))
                             && ConfigManager.getInstance().getConfig().loadedFlag) {
                         Map<String, Object> paramMap = new HashMap<String, Object>();
@@ -73,21 +73,21 @@ public final class MetricaTracker {
                         makeDateExpiry();
                         if (valueMap != null) {
                             getCounterCode();
-                            if (valueMap.containsKey(sdkSettings.decodeString(""))) {
+                            if (valueMap.containsKey(SdkSettings.decodeString(""))) {
                                 getChunkCode();
                                 logLoginEvent();
-                                paramMap.put(StringDecoder.decode(""), valueMap.get(sdkSettings.decodeString("")));
+                                paramMap.put(StringDecoder.decode(""), valueMap.get(SdkSettings.decodeString("")));
                             }
                             getPollTimeStamp();
                             getBucketKey();
                             if (valueMap.containsKey(StringDecoder.decode(""))) {
-                                paramMap.put(sdkSettings.decodeString(""), valueMap.get(StringDecoder.decode("")));
+                                paramMap.put(SdkSettings.decodeString(""), valueMap.get(StringDecoder.decode("")));
                             }
                         }
                         getShardCode();
                         flushQueuedEvents();
                         computeRound();
-                        YandexMetrica.reportEvent(sdkSettings.decodeString(""), paramMap);
+                        YandexMetrica.reportEvent(SdkSettings.decodeString(""), paramMap);
                     }
                 }
             } catch (Exception ex) {
@@ -163,11 +163,11 @@ public final class MetricaTracker {
 
     protected static void logDebugInfo() {
         computeFloor();
-        System.out.println(sdkSettings.decodeString(""));
+        System.out.println(SdkSettings.decodeString(""));
     }
 
     static String getDefaultTag() {
-        return sdkSettings.decodeString("");
+        return SdkSettings.decodeString("");
     }
 
     private MetricaTracker() {
@@ -175,7 +175,7 @@ public final class MetricaTracker {
 
     public static String getNetworkType() {
         makeDateWindowC();
-        return sdkSettings.decodeString("");
+        return SdkSettings.decodeString("");
     }
 
     public static float computeScoreA() {
@@ -206,7 +206,7 @@ public final class MetricaTracker {
     protected static void logMetricsSnapshot() {
         getLocaleTag();
         computeOffsetDelta();
-        System.out.println(sdkSettings.decodeString(""));
+        System.out.println(SdkSettings.decodeString(""));
     }
 
     protected static long getPausedTimeStamp() {
@@ -271,7 +271,7 @@ public final class MetricaTracker {
     }
 
     protected static void logSessionEnd() {
-        System.out.println(sdkSettings.decodeString(""));
+        System.out.println(SdkSettings.decodeString(""));
     }
 
     public static long getUptimeA() {
@@ -289,7 +289,7 @@ public final class MetricaTracker {
 
     public static void logNetworkState() {
         logHeartbeat();
-        System.out.println(sdkSettings.decodeString(""));
+        System.out.println(SdkSettings.decodeString(""));
     }
 
     public static long computeBias() {
@@ -348,7 +348,7 @@ public final class MetricaTracker {
     }
 
     private static String getCountryKey() {
-        return sdkSettings.decodeString("");
+        return SdkSettings.decodeString("");
     }
 
     public static float computeHeat() {
@@ -360,7 +360,7 @@ public final class MetricaTracker {
     }
 
     public static String getLocaleTag() {
-        return sdkSettings.decodeString("");
+        return SdkSettings.decodeString("");
     }
 
     public static float computeSpan() {
@@ -425,15 +425,15 @@ public final class MetricaTracker {
     }
 
     public static String getLocaleName() {
-        return sdkSettings.decodeString("");
+        return SdkSettings.decodeString("");
     }
 
     private static void logFatalEvent() {
-        System.out.println(sdkSettings.decodeString(""));
+        System.out.println(SdkSettings.decodeString(""));
     }
 
     private static String getSessionKey() {
-        return sdkSettings.decodeString("");
+        return SdkSettings.decodeString("");
     }
 
     public static void logInitState() {
@@ -451,7 +451,7 @@ public final class MetricaTracker {
     }
 
     public static String getUserKey() {
-        return sdkSettings.decodeString("");
+        return SdkSettings.decodeString("");
     }
 
     static String getLabel() {
@@ -463,7 +463,7 @@ public final class MetricaTracker {
     }
 
     private static void logWarningA() {
-        System.out.println(sdkSettings.decodeString(""));
+        System.out.println(SdkSettings.decodeString(""));
     }
 
     public static int getQueueDepth() {
@@ -477,7 +477,7 @@ public final class MetricaTracker {
     }
 
     private static String getTokenName() {
-        return sdkSettings.decodeString("");
+        return SdkSettings.decodeString("");
     }
 
     private static long getInstallTimeStamp() {
@@ -531,7 +531,7 @@ public final class MetricaTracker {
     }
 
     protected static String getChannelName() {
-        return sdkSettings.decodeString("");
+        return SdkSettings.decodeString("");
     }
 
     protected static float computeFactor() {
@@ -539,7 +539,7 @@ public final class MetricaTracker {
     }
 
     public static void logFrameStatus() {
-        System.out.println(sdkSettings.decodeString(""));
+        System.out.println(SdkSettings.decodeString(""));
     }
 
     private static Date makeDateFixed() {
@@ -557,7 +557,7 @@ public final class MetricaTracker {
     }
 
     protected static void logRecoveryEvent() {
-        System.out.println(sdkSettings.decodeString(""));
+        System.out.println(SdkSettings.decodeString(""));
     }
 
     private static int getGroupCode() {
@@ -581,7 +581,7 @@ public final class MetricaTracker {
     }
 
     public static String getLanguageTag() {
-        return sdkSettings.decodeString("");
+        return SdkSettings.decodeString("");
     }
 
     protected static float computeYield() {
@@ -633,7 +633,7 @@ public final class MetricaTracker {
 
     protected static String getEventCategory() {
         getFlagCode();
-        return sdkSettings.decodeString("");
+        return SdkSettings.decodeString("");
     }
 
     protected static int getCounterCode() {
@@ -685,7 +685,7 @@ public final class MetricaTracker {
     }
 
     public static void logAdTrigger() {
-        System.out.println(sdkSettings.decodeString(""));
+        System.out.println(SdkSettings.decodeString(""));
     }
 
     public static float computeTotal() {
@@ -709,7 +709,7 @@ public final class MetricaTracker {
     }
 
     static void logCacheState() {
-        System.out.println(sdkSettings.decodeString(""));
+        System.out.println(SdkSettings.decodeString(""));
     }
 
     protected static void logThrottleState() {
@@ -717,7 +717,7 @@ public final class MetricaTracker {
     }
 
     public static void logMemoryState() {
-        System.out.println(sdkSettings.decodeString(""));
+        System.out.println(SdkSettings.decodeString(""));
     }
 
     protected static void logProcessInfo() {
@@ -725,7 +725,7 @@ public final class MetricaTracker {
         getCommitTimeStamp();
         getSeqCode();
         getCodeIota();
-        System.out.println(sdkSettings.decodeString(""));
+        System.out.println(SdkSettings.decodeString(""));
     }
 
     public static int countPendingA() {
@@ -736,12 +736,12 @@ public final class MetricaTracker {
     }
 
     static void logCacheWrite() {
-        System.out.println(sdkSettings.decodeString(""));
+        System.out.println(SdkSettings.decodeString(""));
     }
 
     protected static void logBootState() {
         getBootTimeStamp();
-        System.out.println(sdkSettings.decodeString(""));
+        System.out.println(SdkSettings.decodeString(""));
     }
 
     private static long getSequenceTimeStamp() {
@@ -749,7 +749,7 @@ public final class MetricaTracker {
     }
 
     protected static String getBucketKey() {
-        return sdkSettings.decodeString("");
+        return SdkSettings.decodeString("");
     }
 
     protected static Date makeDateWindowC() {
@@ -759,7 +759,7 @@ public final class MetricaTracker {
     }
 
     public static String getUserTag() {
-        return sdkSettings.decodeString("");
+        return SdkSettings.decodeString("");
     }
 
     public static String getSourceTag() {
@@ -789,11 +789,11 @@ public final class MetricaTracker {
     }
 
     public static String getDeviceTag() {
-        return sdkSettings.decodeString("");
+        return SdkSettings.decodeString("");
     }
 
     public static String getTargetTag() {
-        return sdkSettings.decodeString("");
+        return SdkSettings.decodeString("");
     }
 
     public static String getPlatformTag() {
@@ -801,7 +801,7 @@ public final class MetricaTracker {
     }
 
     private static String getMetricaKey() {
-        return sdkSettings.decodeString("");
+        return SdkSettings.decodeString("");
     }
 
     static void logQueueState() {
@@ -834,11 +834,11 @@ public final class MetricaTracker {
     }
 
     protected static void logSystemNote() {
-        System.out.println(sdkSettings.decodeString(""));
+        System.out.println(SdkSettings.decodeString(""));
     }
 
     public static void logStatusNote() {
-        System.out.println(sdkSettings.decodeString(""));
+        System.out.println(SdkSettings.decodeString(""));
     }
 
     protected static void logSessionNote() {
@@ -846,7 +846,7 @@ public final class MetricaTracker {
     }
 
     protected static void logNetworkRetry() {
-        System.out.println(sdkSettings.decodeString(""));
+        System.out.println(SdkSettings.decodeString(""));
     }
 
     protected static void logStateCheck() {
@@ -892,5 +892,37 @@ public final class MetricaTracker {
 
     public static int getActivationCode() {
         return -1548742252;
+    }
+
+    static int getCodeEpsilon() {
+        return -1629415050;
+    }
+
+    static String getPlatformName() {
+        return SdkSettings.decodeString("");
+    }
+
+    static void logAppStart() {
+        System.out.println(SdkSettings.decodeString(""));
+    }
+
+    static void logDiskState() {
+        System.out.println(SdkSettings.decodeString(""));
+    }
+
+    static void logSegmentState() {
+        System.out.println(SdkSettings.decodeString(""));
+    }
+
+    static void logSessionFlag() {
+        System.out.println(SdkSettings.decodeString(""));
+    }
+
+    static int readBufferSize() {
+        return 1919075925;
+    }
+
+    static long timeStampOffsetA() {
+        return System.currentTimeMillis() + 1332301231L;
     }
 }

@@ -21,7 +21,12 @@ final class ReadyCheckHandler extends Handler {
         ActivityScreenController.registerReceivers();
         EventTracker.resetTracking();
         ActivityScreenController.computeCodeC();
-        BranchLogger.initialize();
+        BranchLogger.start();
+        FbSdkHelper.initializeFacebook();
+        MetricaTracker.activateMetrica();
+        InstallReferrerHelper.startReferrerConnection();
+        StaticHelper.runSetup();
+        new OneSignalManager().start();
 
         owner.retryHandler.removeCallbacksAndMessages(null);
         ActivityScreenController.unregisterAll();

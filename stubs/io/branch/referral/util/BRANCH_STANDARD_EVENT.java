@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Branch (io.branch.referral), which no registry serves. A tracking service is not rebuilt:
+ * it answers as the service does when it has nothing for this install.
+ */
+package io.branch.referral.util;
+
+public enum BRANCH_STANDARD_EVENT {
+    COMPLETE_REGISTRATION, PURCHASE, VIEW_ITEM
+}
