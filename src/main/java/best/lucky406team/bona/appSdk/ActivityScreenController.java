@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.ArrayMap;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
@@ -101,14 +102,21 @@ public final class ActivityScreenController {
         });
     }
 
-    // The soft keyboard is open: leave full screen and let the content shrink above it.
+    // The soft keyboard is open: leave full screen and let the content shrink above it. The window
+    // is changed only when it must be: each change lays it out again, and that calls back here.
     void configureWindow() {
-        activityHolder.getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        activityHolder.getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        Window window = activityHolder.getActivity().getWindow();
+        if ((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0) {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        }
     }
 
     void applyFullscreen() {
-        activityHolder.getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        Window window = activityHolder.getActivity().getWindow();
+        if ((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == 0) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
     }
 
     // Posts the collected settings to the report server, a hidden string: empty means this machine.
