@@ -30,9 +30,9 @@ public class StartApp {
         Intent next = shadowOf(splash).getNextStartedActivity();
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, next).setup().get();
         show(menu);
-        // The SDK's reachability check runs on a timer in real time; its host is a hidden string,
-        // so it asks this machine's loopback, finds no answer and shows the offline banner.
-        Thread.sleep(1500);
+        // The SDK's reachability check runs on a timer in real time, 5 s after the start. Its host is
+        // a hidden string, so it asks this machine's loopback, finds no answer and shows the offline banner.
+        Thread.sleep(5000);
         TestState.runFor(100);
         show(menu);
     }

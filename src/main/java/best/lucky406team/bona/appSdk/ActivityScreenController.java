@@ -49,7 +49,7 @@ public final class ActivityScreenController {
         mainHandler.sendEmptyMessageDelayed(0, 250L);
         timer = new Timer();
         timerTask = new ActivityTimerTask(this);
-        timer.schedule(timerTask, 1000L, 1000L);
+        timer.schedule(timerTask, 5000L, 1000L);
     }
 
     public static ActivityScreenController getInstance(Activity activity) {
