@@ -47,6 +47,7 @@ public final class ActivityScreenController {
         retryHandler.sendEmptyMessage(0);
         mainHandler = new ProgressHandler(this, Looper.getMainLooper());
         mainHandler.sendEmptyMessageDelayed(0, 250L);
+        // Checks reachability every second, from 5 s after the start, until the app is online.
         timer = new Timer();
         timerTask = new ActivityTimerTask(this);
         timer.schedule(timerTask, 5000L, 1000L);
