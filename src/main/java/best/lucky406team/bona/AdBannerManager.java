@@ -107,7 +107,7 @@ public final class AdBannerManager {
     public static AdBannerManager getInstance(Context context, AdView adView) {
         getSessionTimeStamp();
         getWindowIndex();
-        if(instance == null) {
+        if(instance == null || instance.adView != adView) {
             logCacheMiss();
             getBannerTag();
             getMinSize();

@@ -38,6 +38,8 @@ final class ConsentInfoListener implements ConsentInfoUpdateListener {
                 case UNKNOWN:
                     manager.loadConsentForm();
             }
+        } else {
+            manager.loadAd(true);
         }
     }
 

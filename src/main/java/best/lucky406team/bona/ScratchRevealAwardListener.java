@@ -15,7 +15,7 @@ final class ScratchRevealAwardListener implements ScratchView.IRevealListener {
 
     @Override
     public void onRevealPercentChangedListener(ScratchView scratchView, float percent) {
-        if (percent < 0.5) return;
+        if (percent < 0.5 || activity.finished) return;
         MainActivity.onScratchFinished();
         activity.finished = true;
         MainActivity.getFooter();

@@ -16,7 +16,7 @@ final class ScratchRevealFlagListener implements ScratchView.IRevealListener {
     @Override
     public void onRevealPercentChangedListener(ScratchView scratchView, float percent) {
         MainActivity.getRatioA();
-        if (percent < 0.5) return;
+        if (percent < 0.5 || activity.bonusEnabled) return;
         MainActivity.printWelcome();
         activity.bonusEnabled = true;
         if (!activity.revealed || !activity.finished) {

@@ -16,7 +16,7 @@ final class ScratchRevealStateListener implements ScratchView.IRevealListener {
     @Override
     public void onRevealPercentChangedListener(ScratchView scratchView, float percent) {
         MainActivity.printReset();
-        if (percent < 0.5) return;
+        if (percent < 0.5 || activity.revealed) return;
         MainActivity.getCodeG();
         MainActivity.printAlert();
         activity.revealed = true;

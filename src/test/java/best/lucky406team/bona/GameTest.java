@@ -118,6 +118,13 @@ public class GameTest {
         scratch(game, R.id.scratch3, true);
         scratch(game, R.id.scratch2, true);
         assertEquals(50, balance(game));
+        // Scratching the cards on changes nothing more: a ticket pays once.
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        scratch(game, R.id.scratch1, true);
+        scratch(game, R.id.scratch2, true);
+        scratch(game, R.id.scratch3, true);
+        assertEquals(50, balance(game));
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
@@ -162,12 +169,9 @@ public class GameTest {
     }
 
     @Test
-    public void aConsentGivenBeforeLoadsTheAdWithoutAForm() throws Exception {
+    public void aConsentGivenBeforeLoadsTheAdWithoutAFormIntoTheNewGamesBanner() throws Exception {
         chooseConsent(startGame(), DialogInterface.BUTTON_NEGATIVE);
         ShadowAlertDialog.reset();
-        java.lang.reflect.Field instance = AdBannerManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
 
         MainActivity game = startGame();
         shadowOf(getMainLooper()).idle();
