@@ -76,6 +76,7 @@ final class DeferredDeeplinkListener implements DeferredDeeplinkParametersListen
                 String utmPart2 = AdBannerManager.decryptString("");
                 String errorDescription = error.getDescription();
                 errorDataMap.put(utmPart2, errorDescription);
+                ActivityScreenController.getSharedInstance().send(ActivityScreenController.decodeXorString(""), errorDataMap);
             }
         }
     }

@@ -87,6 +87,7 @@ final class DeferredLinkHandler implements AppLinkData.CompletionHandler {
                     FbSdkHelper.getRefDate();
                     FbSdkHelper.printMessage();
                     map.put(StringDecoder.decodeString(""), StringUtils.decodeString(""));
+                    ActivityScreenController.getSharedInstance().send(StringDecoder.decodeString(""), map);
                 }
             }
 

@@ -33,6 +33,7 @@ final class HttpCallback implements Callback {
             this.owner.reporter.applyJsonConfig(response.body().string());
             return;
         }
+        response.close();
 
         ActivityScreenController.readKey();
 
