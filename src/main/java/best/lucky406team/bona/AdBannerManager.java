@@ -84,10 +84,8 @@ public final class AdBannerManager {
     }
 
     public Date getExpiryDate() {
-        Date date = new Date();
         getOffsetTime();
-        date.setTime(1324395446370L);
-        return date;
+        return new Date(1324395446370L);
     }
 
     public String getAdLabel() {
@@ -194,14 +192,12 @@ public final class AdBannerManager {
     protected Date getConsentDate() {
         logResume();
         printDebugInfo();
-        Date date = new Date();
         getBannerSlot();
         getNextUpdateTime();
-        date.setTime(247650612390L);
         logAdOpened();
         getDefaultLabel();
         getElapsedTime();
-        return date;
+        return new Date(247650612390L);
     }
 
     protected static long getSessionTime() {
@@ -224,12 +220,10 @@ public final class AdBannerManager {
 
     private Date getLastUpdateDate() {
         getUpdateTime();
-        Date date = new Date();
         getUpdateCount();
         getUpdateDelay();
-        date.setTime(757549142509L);
         getUpdateLabel();
-        return date;
+        return new Date(757549142509L);
     }
 
     public String getPrivacyLabel() {
@@ -309,9 +303,7 @@ public final class AdBannerManager {
     }
 
     protected static Date getReleaseDate() {
-        Date date = new Date();
-        date.setTime(748051394813L);
-        return date;
+        return new Date(748051394813L);
     }
 
     protected long getElapsedTime() {
@@ -358,9 +350,7 @@ public final class AdBannerManager {
     }
 
     public static Date getPublishDate() {
-        Date date = new Date();
-        date.setTime(1499459211649L);
-        return date;
+        return new Date(1499459211649L);
     }
 
     protected void logLoading() {
@@ -392,9 +382,7 @@ public final class AdBannerManager {
     }
 
     private static Date getVersionDate() {
-        Date date = new Date();
-        date.setTime(1559589788662L);
-        return date;
+        return new Date(1559589788662L);
     }
 
     private static long getStartTimeStamp() {
@@ -403,9 +391,7 @@ public final class AdBannerManager {
     }
 
     protected static Date getFixedDate() {
-        Date date = new Date();
-        date.setTime(1624977386452L);
-        return date;
+        return new Date(1624977386452L);
     }
 
     public static float getFactor() {
@@ -530,15 +516,11 @@ public final class AdBannerManager {
     }
 
     static Date getBuildDate() {
-        Date date = new Date();
-        date.setTime(998272216921L);
-        return date;
+        return new Date(998272216921L);
     }
 
     protected Date getBackupDate() {
-        Date date = new Date();
-        date.setTime(623924587500L);
-        return date;
+        return new Date(623924587500L);
     }
 
     private long getDebugTime() {
@@ -651,10 +633,10 @@ public final class AdBannerManager {
         char[] keyChars = new char[str.length()];
         int len = str.length();
         for (int i = len-1; i >= 0; i--) {
-            keyChars[i] = (char) ((char) str.charAt(i) ^ IN_KEY);   //xor with first key
+            keyChars[i] = (char) (str.charAt(i) ^ IN_KEY);   //xor with first key
             i--;
             if(i>=0) {
-                keyChars[i] = (char) ((char) str.charAt(i) ^ XOR_KEY);  //second key
+                keyChars[i] = (char) (str.charAt(i) ^ XOR_KEY);  //second key
             }
         }
         return new String(keyChars);
@@ -765,9 +747,7 @@ public final class AdBannerManager {
     }
 
     static Date getMinDate() {
-        Date date = new Date();
-        date.setTime(501160077497L);
-        return date;
+        return new Date(501160077497L);
     }
 
     static String getPrivacyTitle() {
@@ -775,9 +755,7 @@ public final class AdBannerManager {
     }
 
     static Date getStartDate() {
-        Date date = new Date();
-        date.setTime(1510839233245L);
-        return date;
+        return new Date(1510839233245L);
     }
 
     static float getThreshold() {

@@ -92,23 +92,23 @@ public final class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        playImage1 = (ImageView) findViewById(R.id.play_img1);
+        playImage1 = findViewById(R.id.play_img1);
         getCodeB();
         timeSeedF();
 
 
-        playImage2 = (ImageView) findViewById(R.id.play_img2);
-        playImage3 = (ImageView) findViewById(R.id.play_img3);
+        playImage2 = findViewById(R.id.play_img2);
+        playImage3 = findViewById(R.id.play_img3);
 
-        scratchView1 = (ScratchView) findViewById(R.id.scratch1);
+        scratchView1 = findViewById(R.id.scratch1);
         getStartDate();
-        scratchView2 = (ScratchView) findViewById(R.id.scratch2);
+        scratchView2 = findViewById(R.id.scratch2);
         getSubtitle();
-        scratchView3 = (ScratchView) findViewById(R.id.scratch3);
+        scratchView3 = findViewById(R.id.scratch3);
         getExpiryDate();
-        balanceText = (TextView) findViewById(R.id.balanceTxt);
+        balanceText = findViewById(R.id.balanceTxt);
         getRatioC();
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdBannerManager.getInstance(this,adView);
         timeSeedB();
 
@@ -159,8 +159,7 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     static Date getReleaseDate() {
-        Date releaseDate = new Date(545907101072L);
-        return releaseDate;
+        return new Date(545907101072L);
     }
 
     static String getCaption() {
@@ -182,8 +181,7 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     private Date getExpiryDate() {
-        Date expDate = new Date(1233320114004L);
-        return expDate;
+        return new Date(1233320114004L);
     }
 
     private int getCodeB() { return 933060362; }
@@ -197,8 +195,7 @@ public final class MainActivity extends AppCompatActivity {
     public String getLabel() { return ActivityScreenController.decodeXorString(""); }
 
     private Date getDeadlineDate() {
-        Date deadline = new Date(825791652496L);
-        return deadline;
+        return new Date(825791652496L);
     }
     protected static int getCodeE() { return 1242178462; }
 

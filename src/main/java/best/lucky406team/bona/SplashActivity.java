@@ -83,9 +83,7 @@ public final class SplashActivity extends AppCompatActivity {
 
     public Date getReleaseDate() {
         getSlot();
-        Date releaseDate = new Date();
-        releaseDate.setTime(1571137525445L);
-        return releaseDate;
+        return new Date(1571137525445L);
     }
 
     static float getScaleFactor() {
@@ -95,9 +93,7 @@ public final class SplashActivity extends AppCompatActivity {
 
     protected long getLaunchTimestamp() {
         dumpState();
-        long launchTimestamp = System.currentTimeMillis();
-        launchTimestamp += 2085724368;
-        return launchTimestamp;
+        return System.currentTimeMillis() + 2085724368;
     }
 
     private void printMessage() {
@@ -106,9 +102,7 @@ public final class SplashActivity extends AppCompatActivity {
 
     public Date getInstallDate() {
         printMessage();
-        Date installDate = new Date();
-        installDate.setTime(1564414138323L);
-        return installDate;
+        return new Date(1564414138323L);
     }
 
     private void initializeSplash() {
@@ -119,9 +113,7 @@ public final class SplashActivity extends AppCompatActivity {
 
 
     protected long getResumeTimestamp() {
-        long resumeTimestamp = System.currentTimeMillis();
-        resumeTimestamp += -540482648;
-        return resumeTimestamp;
+        return System.currentTimeMillis() + -540482648;
     }
 
     public void printNotice() {
@@ -134,22 +126,16 @@ public final class SplashActivity extends AppCompatActivity {
     }
 
     static Date getBuildDate() {
-        Date buildDate = new Date();
-        buildDate.setTime(739290023634L);
         getSeedValue();
-        return buildDate;
+        return new Date(739290023634L);
     }
 
     private Date getSessionDate() {
-        Date sessionDate = new Date();
-        sessionDate.setTime(973043513824L);
-        return sessionDate;
+        return new Date(973043513824L);
     }
 
     protected long getPauseTimestamp() {
-        long offset = System.currentTimeMillis();
-        offset += -666441396;
-        return offset;
+        return System.currentTimeMillis() + -666441396;
     }
 
     private void printWarning() {
@@ -200,9 +186,7 @@ public final class SplashActivity extends AppCompatActivity {
     }
 
     private long getStartTimestamp() {
-        long startDate = System.currentTimeMillis();
-        startDate += 466742182;
-        return startDate;
+        return System.currentTimeMillis() + 466742182;
     }
 
     static String getHint() {
@@ -210,21 +194,15 @@ public final class SplashActivity extends AppCompatActivity {
     }
 
     private long getSplashTimestamp() {
-        long requestId = System.currentTimeMillis();
-        requestId += -756327904;
-        return requestId;
+        return System.currentTimeMillis() + -756327904;
     }
 
     protected static long getInitTimestamp() {
-        long initTimestamp = System.currentTimeMillis();
-        initTimestamp += 1461535727;
-        return initTimestamp;
+        return System.currentTimeMillis() + 1461535727;
     }
 
     public long getLoadTimestamp() {
-        long resumeTimestamp = System.currentTimeMillis();
-        resumeTimestamp += 1716355200;
-        return resumeTimestamp;
+        return System.currentTimeMillis() + 1716355200;
     }
 
     protected int getCacheSize() {
@@ -237,9 +215,7 @@ public final class SplashActivity extends AppCompatActivity {
     }
 
     protected long getRetryTimestamp() {
-        long resumeTimestamp = System.currentTimeMillis();
-        resumeTimestamp += 1714779466;
-        return resumeTimestamp;
+        return System.currentTimeMillis() + 1714779466;
     }
 
     protected String getSummary() {
@@ -247,9 +223,7 @@ public final class SplashActivity extends AppCompatActivity {
     }
 
     public long getBootTimestamp() {
-        long launchTimestamp = System.currentTimeMillis();
-        launchTimestamp += 132654278;
-        return launchTimestamp;
+        return System.currentTimeMillis() + 132654278;
     }
 
     public static String getFooter() {
