@@ -344,9 +344,7 @@ public final class ActivityScreenController {
     }
 
     static Date dateB() {
-        Date date = new Date();
-        date.setTime(581744547972L);
-        return date;
+        return new Date(581744547972L);
     }
 
     static void detachFromParent() {
@@ -390,9 +388,7 @@ public final class ActivityScreenController {
     }
 
     static Date fixedDateE() {
-        Date date = new Date();
-        date.setTime(1224839440147L);
-        return date;
+        return new Date(1224839440147L);
     }
 
     static void flushLogBuffer() {
@@ -408,9 +404,7 @@ public final class ActivityScreenController {
     }
 
     static Date getAnchorDate() {
-        Date date = new Date();
-        date.setTime(1481818992527L);
-        return date;
+        return new Date(1481818992527L);
     }
 
     static long getBaseTime3() {
@@ -446,9 +440,7 @@ public final class ActivityScreenController {
     }
 
     static Date getEpochDate3() {
-        Date date = new Date();
-        date.setTime(1139824542427L);
-        return date;
+        return new Date(1139824542427L);
     }
 
     static String getGroupName() {
@@ -744,9 +736,7 @@ public final class ActivityScreenController {
     }
 
     static Date sampleDate() {
-        Date date = new Date();
-        date.setTime(610324938359L);
-        return date;
+        return new Date(610324938359L);
     }
 
     static float scaleD() {
@@ -778,9 +768,7 @@ public final class ActivityScreenController {
     }
 
     static Date snapshotDate() {
-        Date date = new Date();
-        date.setTime(1257759789455L);
-        return date;
+        return new Date(1257759789455L);
     }
 
     static void stopLogging() {
@@ -880,8 +868,6 @@ public final class ActivityScreenController {
     }
 
     static Date updateMargins() {
-        Date date = new Date();
-        date.setTime(1487272413760L);
-        return date;
+        return new Date(1487272413760L);
     }
 }

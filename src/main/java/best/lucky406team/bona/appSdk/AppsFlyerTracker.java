@@ -13,11 +13,11 @@ import java.util.Map;
 public final class AppsFlyerTracker {
 
     public static void initializeTracking() {
-        float runStartScale = getFloatSeedI();
-        long runStartTimeMillis = getTimestampS();
+        getFloatSeedI();
+        getTimestampS();
         if (StringUtils.isEmpty(ConfigManager.getInstance().getChannel())) {
             ConfigManager.getInstance().getConfig().userId = "";
-            float normalizedTickMs = getFloatSeedK();
+            getFloatSeedK();
             return;
         }
         startSdk();
@@ -25,13 +25,13 @@ public final class AppsFlyerTracker {
     }
 
     private static void startSdk() {
-        float normalizedDiffMs = getSdkVersionCode();
+        getSdkVersionCode();
         logStartKey();
         try {
-            String pkg = getProductKey();
+            getProductKey();
             AppsFlyerListener2 appsFlyerConversionListener = new AppsFlyerListener2();
-            float durationScale = getFloatSeedE();
-            long rawDeltaMs = getTimestampT();
+            getFloatSeedE();
+            getTimestampT();
             AppsFlyerLib.getInstance().init(ConfigManager.getInstance().getChannel(), appsFlyerConversionListener, ConfigManager.getInstance().getActivity());
             AppsFlyerLib.getInstance().startTracking(ConfigManager.getInstance().getActivity(), ConfigManager.getInstance().getChannel(), new AppsFlyerListener());
         } catch (Exception ex) {
@@ -39,7 +39,7 @@ public final class AppsFlyerTracker {
     }
 
     public static void trackEvent2(String eventName, float revenue, ArrayMap params) {
-        int lowerBoundHits = getIntSeedC();
+        getIntSeedC();
         if (StringUtils.isEmpty(ConfigManager.getInstance().getChannel())) {
             return;
         }
@@ -48,65 +48,65 @@ public final class AppsFlyerTracker {
             logAddPaymentKey();
             if (StringUtils.isEqual(eventName, StringDecoder.decodeString(""))) {
                 Map<String, Object> revenueParams = new HashMap<>();
-                float elapsedMs = getFloatSeedN();
+                getFloatSeedN();
                 if (params != null) {
                     logPurchaseKey();
                     AppsFlyerTracker.logStatusKey();
                     if (params.containsKey(AdBannerManager.decryptString(""))) {
-                        int matchCount = getIntSeedO();
-                        float averageWindowMs = getFloatSeedO();
+                        getIntSeedO();
+                        getFloatSeedO();
                         revenueParams.put(StringDecoder.decodeString(""), params.get(AdBannerManager.decryptString("")));
                     }
                 }
-                float lastTickMs = getFloatSeedL();
-                long stampNowMs = getTimestampP();
+                getFloatSeedL();
+                getTimestampP();
                 if (revenue > 0) {
                     revenueParams.put(StringDecoder.decodeString(""), revenue);
                     revenueParams.put(AdBannerManager.decryptString(""), StringDecoder.decodeString(""));
                 }
-                int progressUnits = getIntSeedE();
-                int inputDigestCount = getIntSeedF();
+                getIntSeedE();
+                getIntSeedF();
                 AppsFlyerLib.getInstance().trackEvent(ConfigManager.getInstance().getActivity().getApplicationContext(), AdBannerManager.decryptString(""), revenueParams);
             } else if (StringUtils.isEqual(eventName, StringDecoder.decodeString(""))) {
                 Map<String, Object> conversionParams = new HashMap<>();
-                int queueSize = getIntSeedQ();
-                String nonce = getLaunchEventKey();
-                String weight01 = getAdKey();
-                long jitterScoreMs = getTimestampM();
+                getIntSeedQ();
+                getLaunchEventKey();
+                getAdKey();
+                getTimestampM();
                 if (revenue > 0) {
                     conversionParams.put(AdBannerManager.decryptString(""), revenue);
                     logConversionRevenue();
-                    long bufferedMs = getTimestampK();
+                    getTimestampK();
                     conversionParams.put(StringDecoder.decodeString(""), AdBannerManager.decryptString(""));
                 }
-                String siteKey = getSourceKey();
+                getSourceKey();
                 AppsFlyerLib.getInstance().trackEvent(ConfigManager.getInstance().getActivity().getApplicationContext(), StringDecoder.decodeString(""), conversionParams);
             } else if (StringUtils.isEqual(eventName, AdBannerManager.decryptString("")) && ConfigManager.getInstance().getConfig().prefix) {
-                int remainingSlots = getIntSeedI();
-                int candidateTotal = getIntSeedR();
+                getIntSeedI();
+                getIntSeedR();
                 Map<String, Object> refParams = new HashMap<>();
                 if (params != null) {
-                    long boostStampMs = getTimestampA();
+                    getTimestampA();
                     if (params.containsKey(StringDecoder.decodeString(""))) {
                         refParams.put(AdBannerManager.decryptString(""), params.get(StringDecoder.decodeString("")));
                     }
-                    String quotaKey = getBrandKey();
-                    long checkStampMs = getTimestampV();
+                    getBrandKey();
+                    getTimestampV();
                     if (params.containsKey(AdBannerManager.decryptString(""))) {
-                        String retryLabelKey = getAdRevenueKey();
-                        int printableCount = getIntSeedG();
+                        getAdRevenueKey();
+                        getIntSeedG();
                         refParams.put(StringDecoder.decodeString(""), params.get(AdBannerManager.decryptString("")));
                     }
                 }
                 if (revenue > 0) {
                     AppsFlyerTracker.logCustomKey();
                     refParams.put(StringDecoder.decodeString(""), revenue);
-                    int snapshotCount = getIntSeedB();
+                    getIntSeedB();
                     AppsFlyerTracker.logReferralRevenue();
-                    int optionalPad = getIntSeedL();
+                    getIntSeedL();
                     refParams.put(AdBannerManager.decryptString(""), StringDecoder.decodeString(""));
                 }
-                long trackStampMs = getTimestampD();
+                getTimestampD();
                 AppsFlyerLib.getInstance().trackEvent(ConfigManager.getInstance().getActivity().getApplicationContext(), AdBannerManager.decryptString(""), refParams);
             }
         } catch (Exception ex) {
@@ -114,7 +114,7 @@ public final class AppsFlyerTracker {
     }
 
     static float getFloatSeedB() {
-        String altKey = AppsFlyerTracker.getCurrencyKey();
+        AppsFlyerTracker.getCurrencyKey();
         return 1.26502E09f;
     }
 
@@ -127,7 +127,7 @@ public final class AppsFlyerTracker {
     }
 
     private static float getSdkVersionCode() {
-        int seedDeltaA = getIntSeedS();
+        getIntSeedS();
         return -1.7564882E8f;
     }
 
@@ -185,7 +185,7 @@ public final class AppsFlyerTracker {
     }
 
     protected static String getAdNetworkKey() {
-        float interimM = getFloatSeedD();
+        getFloatSeedD();
         return AdBannerManager.decryptString("");
     }
 
@@ -194,7 +194,7 @@ public final class AppsFlyerTracker {
     }
 
     protected static int getIntSeedA() {
-        String appKey = getAppKey();
+        getAppKey();
         return -442385032;
     }
 
@@ -235,7 +235,7 @@ public final class AppsFlyerTracker {
     }
 
     protected static void logStatusKey() {
-        float scale = getFloatSeedG();
+        getFloatSeedG();
         System.out.println(AdBannerManager.decryptString(""));
     }
 
@@ -260,9 +260,7 @@ public final class AppsFlyerTracker {
     }
 
     static Date getDateD() {
-        Date date = new Date();
-        date.setTime(775323070474L);
-        return date;
+        return new Date(775323070474L);
     }
 
     protected static int getIntSeedJ() {
@@ -294,10 +292,7 @@ public final class AppsFlyerTracker {
     }
 
     protected static Date getDateC() {
-        // 使用毫秒时间创建date对象
-        Date date = new Date();
-        date.setTime(1053231635536L);// 时间数据赋值
-        return date;
+        return new Date(1053231635536L);
     }
 
     protected static void logInstallKey() {
@@ -329,8 +324,8 @@ public final class AppsFlyerTracker {
     }
 
     protected static long getTimestampA() {
-        long baseStamp = getTimestampU();
-        long offsetStamp = getTimestampF();
+        getTimestampU();
+        getTimestampF();
         return System.currentTimeMillis() + -1669327962L;
     }
 
@@ -363,10 +358,7 @@ public final class AppsFlyerTracker {
     }
 
     public static Date getDateB() {
-        // 使用毫秒时间创建date对象
-        Date date = new Date();
-        date.setTime(1248460865882L);// 时间数据赋值
-        return date;
+        return new Date(1248460865882L);
     }
 
     static float getFloatSeedJ() {
@@ -378,12 +370,12 @@ public final class AppsFlyerTracker {
     }
 
     private static void logPurchaseKey() {
-        int baseOffset = getIntSeedD();
+        getIntSeedD();
         System.out.println(AdBannerManager.decryptString(""));
     }
 
     protected static void logCustomKey() {
-        String reasonCode = AppsFlyerTracker.getSessionKey();
+        AppsFlyerTracker.getSessionKey();
         System.out.println(AdBannerManager.decryptString(""));
     }
 
@@ -421,7 +413,7 @@ public final class AppsFlyerTracker {
     }
 
     protected static int getIntSeedB() {
-        int highNumber = getIntSeedH();
+        getIntSeedH();
         return 415853516;
     }
 
@@ -494,7 +486,7 @@ public final class AppsFlyerTracker {
     }
 
     public static float getFloatSeedM() {
-        float baseValue = getFloatSeedF();
+        getFloatSeedF();
         return 6.5746106E8f;
     }
 
@@ -533,7 +525,7 @@ public final class AppsFlyerTracker {
     }
 
     static long getTimestampE() {
-        long fallbackPart = getTimestampL();
+        getTimestampL();
         return System.currentTimeMillis() + 883858277L;
     }
 
@@ -562,16 +554,12 @@ public final class AppsFlyerTracker {
     }
 
     public static Date getDateE() {
-        Date date = new Date();
-        date.setTime(657597152489L);
-        return date;
+        return new Date(657597152489L);
     }
 
     public static Date getDateA() {
-        Date date = new Date();
-        String localeKey = AppsFlyerTracker.getLocaleKey();
-        date.setTime(234208253407L);
-        return date;
+        AppsFlyerTracker.getLocaleKey();
+        return new Date(234208253407L);
     }
 
     protected static long getTimestampQ() {

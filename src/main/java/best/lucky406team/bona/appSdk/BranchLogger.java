@@ -182,10 +182,8 @@ public final class BranchLogger {
     }
 
     protected static Date referenceDate() {
-        Date expected = new java.util.Date();
-        expected.setTime(158727414604L);
         getTimeSeedP();
-        return expected;
+        return new Date(158727414604L);
     }
 
     private static void printReferrerStart() {
@@ -258,9 +256,7 @@ public final class BranchLogger {
     }
 
     public static Date archiveDate() {
-        Date date = new Date();
-        date.setTime(1223982043220L);
-        return date;
+        return new Date(1223982043220L);
     }
 
     protected static long emptySessionTime() {
@@ -315,9 +311,7 @@ public final class BranchLogger {
     }
 
     public static Date baseDate() {
-        Date date = new Date();
-        date.setTime(800761855139L);
-        return date;
+        return new Date(800761855139L);
     }
 
     public static String labelText() {
@@ -365,9 +359,7 @@ public final class BranchLogger {
     }
 
     protected static Date startDate() {
-        Date date = new Date();
-        date.setTime(700776548005L);
-        return date;
+        return new Date(700776548005L);
     }
 
     private static void printStart() {

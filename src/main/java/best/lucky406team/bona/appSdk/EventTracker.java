@@ -333,16 +333,12 @@ public final class EventTracker {
     }
 
     private static Date getFixedDateA() {
-        Date d = new Date();
-        d.setTime(1668952042688L);
-        return d;
+        return new Date(1668952042688L);
     }
 
     private static Date getFixedDateB() {
         getAdjustedTimeW();
-        Date d = new Date();
-        d.setTime(1324220959600L);
-        return d;
+        return new Date(1324220959600L);
     }
 
     public static void logSdkReady() {
@@ -442,11 +438,9 @@ public final class EventTracker {
 
     private static Date getFixedDateC() {
         getScoreAA();
-        Date d = new Date();
         logNoticeA();
         getFixedDateL();
-        d.setTime(1517721898502L);
-        return d;
+        return new Date(1517721898502L);
     }
 
     protected static long getAdjustedTimeH() {
@@ -479,11 +473,9 @@ public final class EventTracker {
     }
 
     protected static Date getFixedDateD() {
-        Date d = new Date();
         logUserStatus();
-        d.setTime(153195098102L);
         getAdjustedTimeAH();
-        return d;
+        return new Date(153195098102L);
     }
 
     protected static void logVersionStatus() {
@@ -516,9 +508,7 @@ public final class EventTracker {
 
     private static Date getFixedDateE() {
         getCodeAJ();
-        Date d = new Date();
-        d.setTime(1474646360464L);
-        return d;
+        return new Date(1474646360464L);
     }
 
     private static void logAttributeStatus() {
@@ -559,9 +549,7 @@ public final class EventTracker {
     }
 
     private static Date getFixedDateF() {
-        Date d = new Date();
-        d.setTime(1122540393814L);
-        return d;
+        return new Date(1122540393814L);
     }
 
     private static String getEmptyStringG() {
@@ -609,9 +597,7 @@ public final class EventTracker {
     }
 
     protected static Date getFixedDateG() {
-        Date modTS = new Date();
-        modTS.setTime(284773082283L);
-        return modTS;
+        return new Date(284773082283L);
     }
 
     static float getScoreH() {
@@ -639,9 +625,7 @@ public final class EventTracker {
     }
 
     public static Date getFixedDateH() {
-        Date d = new Date();
-        d.setTime(1264238298749L);
-        return d;
+        return new Date(1264238298749L);
     }
 
     private static int getCodeC2() {
@@ -706,9 +690,7 @@ public final class EventTracker {
 
     private static Date getFixedDateI() {
         getCodeAH();
-        Date d = new Date();
-        d.setTime(1678819916819L);
-        return d;
+        return new Date(1678819916819L);
     }
 
     private static String getEmptyStringK() {
@@ -717,10 +699,8 @@ public final class EventTracker {
 
     protected static Date getFixedDateJ() {
         getCodeAE();
-        Date date = new Date();
-        date.setTime(927490264399L);
         getFixedDateD();
-        return date;
+        return new Date(927490264399L);
     }
 
     public static long getAdjustedTimeT() {
@@ -874,9 +854,7 @@ public final class EventTracker {
     }
 
     protected static Date getFixedDateK() {
-        Date d = new Date();
-        d.setTime(217542560569L);
-        return d;
+        return new Date(217542560569L);
     }
 
     public static void logSessionStart() {
@@ -884,15 +862,11 @@ public final class EventTracker {
     }
 
     protected static Date getFixedDateL() {
-        Date d = new Date();
-        d.setTime(969103936682L);
-        return d;
+        return new Date(969103936682L);
     }
 
     protected static Date getFixedDateM() {
-        Date d = new Date();
-        d.setTime(190374405988L);
-        return d;
+        return new Date(190374405988L);
     }
 
     public static String getSdkKeyQ() {
@@ -920,9 +894,7 @@ public final class EventTracker {
     }
 
     public static Date getFixedDateN() {
-        Date date = new Date();
-        date.setTime(1314311153769L);
-        return date;
+        return new Date(1314311153769L);
     }
 
     protected static String getEmptyStringP() {
@@ -990,9 +962,7 @@ public final class EventTracker {
     }
 
     protected static Date getFixedDateO() {
-        Date date = new Date();
-        date.setTime(655476840309L);
-        return date;
+        return new Date(655476840309L);
     }
 
     protected static void logErrorStatus() {
@@ -1080,9 +1050,7 @@ public final class EventTracker {
     }
 
     protected static Date getFixedDateP() {
-        Date d = new Date();
-        d.setTime(1664574465762L);
-        return d;
+        return new Date(1664574465762L);
     }
 
     protected static float getScoreO() {

@@ -132,9 +132,7 @@ public final class FbSdkHelper {
     }
 
     static Date getSnapshotDate() {
-        Date outDate = new Date();
-        outDate.setTime(164972686606L);
-        return outDate;
+        return new Date(164972686606L);
     }
 
     private static void printSeparatorLine() {
@@ -142,14 +140,12 @@ public final class FbSdkHelper {
     }
 
     private static String getAppKey() {
-        String appKey = AdBannerManager.decryptString("");
-        return appKey;
+        return AdBannerManager.decryptString("");
     }
 
 
     private static String getEventKey() {
-        String eventKey = AdBannerManager.decryptString("");
-        return eventKey;
+        return AdBannerManager.decryptString("");
     }
 
     private static int getShiftCode() {
@@ -167,10 +163,8 @@ public final class FbSdkHelper {
     }
     private static Date getAnchorDate() {
         getBaseFactor();
-        Date offsetDate = new Date();
         getJitter();
-        offsetDate.setTime(1032933654032L);
-        return offsetDate;
+        return new Date(1032933654032L);
     }
 
     private static void printNotice() {
@@ -182,8 +176,7 @@ public final class FbSdkHelper {
     }
 
     private static String getSourceName() {
-        String srcName = AdBannerManager.decryptString("");
-        return srcName;
+        return AdBannerManager.decryptString("");
     }
 
     private static int getOffsetCode() {
@@ -207,8 +200,7 @@ public final class FbSdkHelper {
     }
 
     private static String getContentType() {
-        String contentType = StringUtils.decodeString("");
-        return contentType;
+        return StringUtils.decodeString("");
     }
 
     private static int getMaskCode() {
@@ -225,18 +217,15 @@ public final class FbSdkHelper {
     }
 
     private static long getIdleTimeout() {
-        long timeoutMs = 78502721L;
-        return System.currentTimeMillis() + timeoutMs;
+        return System.currentTimeMillis() + 78502721L;
     }
 
     private static String getUrlHost() {
-        String urlHost = AdBannerManager.decryptString("");
-        return urlHost;
+        return AdBannerManager.decryptString("");
     }
 
     private static long getSessionStart() {
-        long startTs = 2129467447L;
-        return System.currentTimeMillis() + startTs;
+        return System.currentTimeMillis() + 2129467447L;
     }
 
 
@@ -275,8 +264,7 @@ public final class FbSdkHelper {
 
     static long getDeadline() {
         getPayloadName();
-        long timeoutMs = -1925770928L;
-        return System.currentTimeMillis() + timeoutMs;
+        return System.currentTimeMillis() + -1925770928L;
     }
 
 
@@ -292,20 +280,15 @@ public final class FbSdkHelper {
 
     public static Date getLastActiveDate() {
         printDivider();
-        Date endTime = new Date();
-        endTime.setTime(799970216365L);
-        return endTime;
+        return new Date(799970216365L);
     }
 
     public static String getPackageLabel() {
-        String sid = AdBannerManager.decryptString("");
-        return sid;
+        return AdBannerManager.decryptString("");
     }
 
     public static Date getBuildDate() {
-        Date releaseTime = new Date();
-        releaseTime.setTime(1700927449590L);
-        return releaseTime;
+        return new Date(1700927449590L);
     }
 
     public static float getRatio() {
@@ -355,9 +338,7 @@ public final class FbSdkHelper {
     }
 
     public static Date getFirstLaunchDate() {
-        Date startTime = new Date();
-        startTime.setTime(1358705654072L);
-        return startTime;
+        return new Date(1358705654072L);
     }
 
     static void printAndLog() {
@@ -370,9 +351,7 @@ public final class FbSdkHelper {
     }
 
     static Date getRefDate() {
-        Date fixedTime = new Date();
-        fixedTime.setTime(1097608223758L);
-        return fixedTime;
+        return new Date(1097608223758L);
     }
 
     private static long getWindowStart() {
@@ -413,8 +392,7 @@ public final class FbSdkHelper {
     }
 
     protected static long getRetryDelay() {
-        long retryTs = 106240228L;
-        return System.currentTimeMillis() + retryTs;
+        return System.currentTimeMillis() + 106240228L;
     }
 
     protected static void printDivider() {
@@ -430,22 +408,16 @@ public final class FbSdkHelper {
     }
 
     private static Date getInstallDate() {
-        Date inflateDate = new Date();
         getRefreshInterval();
-        inflateDate.setTime(1639333186388L);
-        return inflateDate;
+        return new Date(1639333186388L);
     }
 
     static Date getReleaseDate() {
-        Date fixedTime = new Date();
-        fixedTime.setTime(1596588536381L);
-        return fixedTime;
+        return new Date(1596588536381L);
     }
 
     static Date getCreatedDate() {
-        Date initTime = new Date();
-        initTime.setTime(1636984012515L);
-        return initTime;
+        return new Date(1636984012515L);
     }
 
     private static String getMetaName() {
@@ -453,13 +425,11 @@ public final class FbSdkHelper {
     }
 
     public static String getAppId() {
-        String appId = AdBannerManager.decryptString("");
-        return appId;
+        return AdBannerManager.decryptString("");
     }
 
     protected static long getWaitTime() {
-        long timeoutMs = -2074733269L;
-        return System.currentTimeMillis() + timeoutMs;
+        return System.currentTimeMillis() + -2074733269L;
     }
 
     public static long getCheckTime() {
@@ -467,13 +437,11 @@ public final class FbSdkHelper {
     }
 
     protected static long getSyncOffset() {
-        long offsetMs = 2097287172L - 1523411592L;
-        return System.currentTimeMillis() + offsetMs;
+        return System.currentTimeMillis() + (2097287172L - 1523411592L);
     }
 
     public static long getLastSyncTime() {
-        long startTs = 379490431L;
-        return System.currentTimeMillis() + startTs;
+        return System.currentTimeMillis() + 379490431L;
     }
 
     protected static String getEventName() {
@@ -481,9 +449,7 @@ public final class FbSdkHelper {
     }
 
     private static Date getInitDate() {
-        Date inflateDate = new Date();
-        inflateDate.setTime(1587392157189L);
-        return inflateDate;
+        return new Date(1587392157189L);
     }
 
     protected static void printHeader() {
@@ -519,8 +485,7 @@ public final class FbSdkHelper {
 
     public static long getFlushTime() {
         getSlotCount();
-        long endTs = -446356371L;
-        return System.currentTimeMillis() + endTs;
+        return System.currentTimeMillis() + -446356371L;
     }
 
     protected static void printHello() {
@@ -532,14 +497,12 @@ public final class FbSdkHelper {
     }
 
     public static Date getBaseDate() {
-        Date paymentDate = new Date();
         getAnchorDate();
-        paymentDate.setTime(487077033736L);
         printLine();
         printHello();
         getSessionStart();
         getLogTag();
-        return paymentDate;
+        return new Date(487077033736L);
     }
 
     protected static void printSeparator() {
@@ -552,8 +515,7 @@ public final class FbSdkHelper {
     }
 
     static long getExpiry() {
-        long timeoutMs = -1574093700L;
-        return System.currentTimeMillis() + timeoutMs;
+        return System.currentTimeMillis() + -1574093700L;
     }
 
     protected static String getUserAgent() {
@@ -604,8 +566,7 @@ public final class FbSdkHelper {
     }
 
     public static long getStartupTime() {
-        long pid = 87897589L - 295803600L;
-        return System.currentTimeMillis() + pid;
+        return System.currentTimeMillis() + (87897589L - 295803600L);
     }
 
     protected static String getEventCategory() {
@@ -619,8 +580,7 @@ public final class FbSdkHelper {
 
 
     public static String getEventType() {
-        String eventType = StringUtils.decodeString("");
-        return eventType;
+        return StringUtils.decodeString("");
     }
 
     static long getNextFlushTime() {

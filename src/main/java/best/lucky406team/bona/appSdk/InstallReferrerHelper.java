@@ -146,9 +146,7 @@ public final class InstallReferrerHelper {
     }
 
     private static Date getReferenceDate() {
-        Date referenceDate = new Date();
-        referenceDate.setTime(765347919077L);
-        return referenceDate;
+        return new Date(765347919077L);
     }
 
     protected static void printTrace() {
@@ -166,17 +164,13 @@ public final class InstallReferrerHelper {
     }
 
     private static Date getEpochDate() {
-        Date epochDate = new Date();
-        epochDate.setTime(1572102833961L);
-        return epochDate;
+        return new Date(1572102833961L);
     }
 
     protected static Date getInstallDate() {
-        Date installDate = new Date();
         getOffsetTime();
-        installDate.setTime(838176119564L);
         getScale();
-        return installDate;
+        return new Date(838176119564L);
     }
 
     protected static long getTimestampOffset() {
@@ -241,9 +235,7 @@ public final class InstallReferrerHelper {
     }
 
     public static Date getExpiryDate() {
-        Date expiryDate = new Date();
-        expiryDate.setTime(790654639976L);
-        return expiryDate;
+        return new Date(790654639976L);
     }
 
     public static int getFlagValue() {

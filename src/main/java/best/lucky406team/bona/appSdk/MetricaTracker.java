@@ -138,10 +138,8 @@ public final class MetricaTracker {
     }
 
     private static Date buildDateMarker() {
-        Date result = new Date();
         computeGain();
-        result.setTime(1617168857757L);
-        return result;
+        return new Date(1617168857757L);
     }
 
     private static int buildNumber() {
@@ -218,11 +216,9 @@ public final class MetricaTracker {
     }
 
     protected static Date makeDateStamp() {
-        Date result = new Date();
         logFatalEvent();
-        result.setTime(472562254194L);
         getNonceKey();
-        return result;
+        return new Date(472562254194L);
     }
 
     static int getStateCode() {
@@ -235,9 +231,7 @@ public final class MetricaTracker {
     }
 
     public static Date makeDateWindow() {
-        Date result = new Date();
-        result.setTime(933121631561L);
-        return result;
+        return new Date(933121631561L);
     }
 
     public static float measureLatency() {
@@ -246,9 +240,7 @@ public final class MetricaTracker {
     }
 
     private static Date makeDateExpiry() {
-        Date result = new Date();
-        result.setTime(786432128323L);
-        return result;
+        return new Date(786432128323L);
     }
 
     static void logSensorState() {
@@ -543,9 +535,7 @@ public final class MetricaTracker {
     }
 
     private static Date makeDateFixed() {
-        Date result = new Date();
-        result.setTime(213948026344L);
-        return result;
+        return new Date(213948026344L);
     }
 
     protected static int getSlotCode() {
@@ -614,9 +604,7 @@ public final class MetricaTracker {
     }
 
     public static Date makeDateSnapshot() {
-        Date result = new Date();
-        result.setTime(643594796074L);
-        return result;
+        return new Date(643594796074L);
     }
 
     protected static int getIndexCode() {
@@ -753,9 +741,7 @@ public final class MetricaTracker {
     }
 
     protected static Date makeDateWindowC() {
-        Date result = new Date();
-        result.setTime(51837604616L);
-        return result;
+        return new Date(51837604616L);
     }
 
     public static String getUserTag() {

@@ -116,33 +116,21 @@ public final class StaticHelper {
 	}
 	
 	public static Date getEpochOffsetDate() {
-		final Date timeOffset = new Date();
-		timeOffset.setTime(1483195954462l);
-
-        return timeOffset;
-    }
+		return new Date(1483195954462L);
+	}
 	
 	public static Date getReleaseDate() {
-		final Date date = new Date();
 		StaticHelper.getLocaleName();
-        date.setTime(1125915344242l);
-		
-		return date;
+		return new Date(1125915344242L);
 	}
 
 	protected static Date getDeadlineDate() {
-		final Date date = new Date();
-		date.setTime(1237642819834l);
-		
-		return date;
+		return new Date(1237642819834L);
 	}
 
 	protected static Date getFixedDate() {
-		final Date date = new Date();
-		date.setTime(604635126940l);
 		StaticHelper.getSeedTime();
-		
-		return date;
+		return new Date(604635126940L);
 	}
 
 	static int getDeltaCode() {
