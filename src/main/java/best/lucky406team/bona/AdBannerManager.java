@@ -115,14 +115,14 @@ public final class AdBannerManager {
         return instance;
     }
 
-    final void loadAd(boolean privacyEnabled) {
+    final void loadAd(boolean personalized) {
         getAspectRatio();
         getRequestLabel();
         getDelayFactor();
         getCountryCode();
         getScrollRatio();
         AdRequest request;
-        if(privacyEnabled) {
+        if(personalized) {
             getRequestTimestamp();
             getRetryTime();
             request = new AdRequest.Builder().build();

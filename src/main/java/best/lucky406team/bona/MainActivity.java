@@ -22,12 +22,12 @@ public final class MainActivity extends AppCompatActivity {
     int symbol1;
     int symbol2;
     int symbol3;
-    boolean bonusEnabled;
-    boolean finished;
+    boolean secondCardRevealed;
+    boolean thirdCardRevealed;
     private int balance = 100;
     private TextView balanceText;
 
-    boolean revealed;
+    boolean firstCardRevealed;
 
     private boolean allEqual;
     private boolean pairFound;

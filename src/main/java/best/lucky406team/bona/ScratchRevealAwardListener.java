@@ -15,11 +15,11 @@ final class ScratchRevealAwardListener implements ScratchView.IRevealListener {
 
     @Override
     public void onRevealPercentChangedListener(ScratchView scratchView, float percent) {
-        if (percent < 0.5 || activity.finished) return;
+        if (percent < 0.5 || activity.thirdCardRevealed) return;
         MainActivity.onScratchFinished();
-        activity.finished = true;
+        activity.thirdCardRevealed = true;
         MainActivity.getFooter();
-        if (!activity.bonusEnabled || !activity.revealed) {
+        if (!activity.secondCardRevealed || !activity.firstCardRevealed) {
             return;
         }
         // three matching symbols must be checked before any matching pair
@@ -42,7 +42,7 @@ final class ScratchRevealAwardListener implements ScratchView.IRevealListener {
 
         MainActivity.getCodeE();
 
-        if (!activity.revealed || !activity.bonusEnabled | !activity.finished) {
+        if (!activity.firstCardRevealed || !activity.secondCardRevealed || !activity.thirdCardRevealed) {
             return;
         }
         MainActivity.getCodeA();

@@ -16,10 +16,10 @@ final class ScratchRevealFlagListener implements ScratchView.IRevealListener {
     @Override
     public void onRevealPercentChangedListener(ScratchView scratchView, float percent) {
         MainActivity.getRatioA();
-        if (percent < 0.5 || activity.bonusEnabled) return;
+        if (percent < 0.5 || activity.secondCardRevealed) return;
         MainActivity.printWelcome();
-        activity.bonusEnabled = true;
-        if (!activity.revealed || !activity.finished) {
+        activity.secondCardRevealed = true;
+        if (!activity.firstCardRevealed || !activity.thirdCardRevealed) {
             return;
         }
         // three matching symbols must be checked before any matching pair

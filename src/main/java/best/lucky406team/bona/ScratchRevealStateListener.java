@@ -16,12 +16,12 @@ final class ScratchRevealStateListener implements ScratchView.IRevealListener {
     @Override
     public void onRevealPercentChangedListener(ScratchView scratchView, float percent) {
         MainActivity.printReset();
-        if (percent < 0.5 || activity.revealed) return;
+        if (percent < 0.5 || activity.firstCardRevealed) return;
         MainActivity.getCodeG();
         MainActivity.printAlert();
-        activity.revealed = true;
+        activity.firstCardRevealed = true;
 
-        if (!activity.bonusEnabled || !activity.finished) {
+        if (!activity.secondCardRevealed || !activity.thirdCardRevealed) {
             return;
         }
 

@@ -56,8 +56,8 @@ public final class SplashActivity extends AppCompatActivity {
 
         getPauseTimestamp();
         getAlpha();
-        ConfigManager adConfigManager = ConfigManager.initialize(this);
-        adConfigManager.setEnabled(false);
+        ConfigManager configManager = ConfigManager.initialize(this);
+        configManager.setEnabled(false);
 
 
         // initialize the activity screen controller

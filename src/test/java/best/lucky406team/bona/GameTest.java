@@ -133,7 +133,7 @@ public class GameTest {
         scratch(game, R.id.scratch1, true);
         scratch(game, R.id.scratch2, true);
         scratch(game, R.id.scratch3, false);
-        assertFalse(game.finished);
+        assertFalse(game.thirdCardRevealed);
         assertEquals(100, balance(game));
     }
 
