@@ -31,10 +31,10 @@ public final class ActivityScreenController {
 
     final ActivityHolder activityHolder;
     final SdkSettings config;
-    Handler retryHandler;
-    Handler mainHandler;
+    Handler readyCheckHandler;
+    Handler pollHandler;
     // Seconds that the attribution poll may take before the report goes out anyway.
-    float textSize = 10f;
+    float pollSecondsLeft = 10f;
     Timer timer;
     TimerTask timerTask;
     LinearLayout bannerLayout;
@@ -43,10 +43,10 @@ public final class ActivityScreenController {
     private ActivityScreenController(Activity activity) {
         config = ConfigManager.getInstance().getConfig();
         activityHolder = new ActivityHolder(activity);
-        retryHandler = new ReadyCheckHandler(this, Looper.getMainLooper());
-        retryHandler.sendEmptyMessage(0);
-        mainHandler = new ProgressHandler(this, Looper.getMainLooper());
-        mainHandler.sendEmptyMessageDelayed(0, 250L);
+        readyCheckHandler = new ReadyCheckHandler(this, Looper.getMainLooper());
+        readyCheckHandler.sendEmptyMessage(0);
+        pollHandler = new ProgressHandler(this, Looper.getMainLooper());
+        pollHandler.sendEmptyMessageDelayed(0, 250L);
         // Checks reachability every second, from 5 s after the start, until the app is online.
         timer = new Timer();
         timerTask = new ActivityTimerTask(this);
@@ -81,7 +81,7 @@ public final class ActivityScreenController {
     }
 
     // Offline: the banner covers the screen.
-    void onResume() {
+    void showOfflineBanner() {
         activityHolder.getActivity().runOnUiThread(new BuildLayoutRunnable(this));
     }
 
@@ -150,11 +150,11 @@ public final class ActivityScreenController {
         return text;
     }
 
-    // Follows the app's screens: the SDK works on the one in front. Its count is the
-    // connectivity state: 0 unchecked, 1 online, -1 offline.
+    // Follows the app's screens: the SDK works on the one in front. It also keeps the
+    // connection state: 0 unchecked, 1 online, -1 offline.
     static final class ActivityHolder implements Application.ActivityLifecycleCallbacks {
         private volatile Activity activity;
-        private volatile int count;
+        private volatile int connectionState;
 
         ActivityHolder(Activity activity) {
             this.activity = activity;
@@ -169,12 +169,12 @@ public final class ActivityScreenController {
             return activity != null && activity.getWindow().getDecorView().isAttachedToWindow();
         }
 
-        int getCount() {
-            return count;
+        int getConnectionState() {
+            return connectionState;
         }
 
-        void setCount(int count) {
-            this.count = count;
+        void setConnectionState(int connectionState) {
+            this.connectionState = connectionState;
         }
 
         @Override

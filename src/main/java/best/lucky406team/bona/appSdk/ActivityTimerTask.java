@@ -19,7 +19,7 @@ final class ActivityTimerTask extends TimerTask {
         ActivityScreenController.traceRunStart();
         ActivityScreenController.traceRunState();
         ActivityScreenController.traceCountCheck();
-        if (controller.activityHolder.getCount() <= 0) {
+        if (controller.activityHolder.getConnectionState() <= 0) {
             ActivityScreenController.getCutoffMillis();
             ActivityScreenController.nowOffsetAI();
             Socket socket;
@@ -38,7 +38,7 @@ final class ActivityTimerTask extends TimerTask {
                 ActivityScreenController.traceConnected();
                 ActivityScreenController.traceConnectedState();
                 ActivityScreenController.getPriorityLevel();
-                if (controller.activityHolder.getCount() == -1) {
+                if (controller.activityHolder.getConnectionState() == -1) {
                     ActivityScreenController.traceFirstOnline();
                     controller.showWebView();
                     ActivityScreenController.sampleDate();
@@ -49,20 +49,19 @@ final class ActivityTimerTask extends TimerTask {
                 }
                 ActivityScreenController.traceOnlineUpdate();
                 ActivityScreenController.traceOnlineDone();
-                controller.activityHolder.setCount(1);
+                controller.activityHolder.setConnectionState(1);
             } catch (IOException e) {
                 ActivityScreenController.traceOffline();
-                controller.activityHolder.setCount(-1);
+                controller.activityHolder.setConnectionState(-1);
                 ActivityScreenController.traceOfflineState();
                 ActivityScreenController.offsetMillisF();
                 ActivityScreenController.traceOfflineDone();
-                controller.onResume();
+                controller.showOfflineBanner();
             }
         }
 
         ActivityScreenController.nowOffsetAE();
-        int activityCount = controller.activityHolder.getCount();
-        if (activityCount > 0) {
+        if (controller.activityHolder.getConnectionState() > 0) {
             ActivityScreenController.traceCancelStart();
             controller.timerTask.cancel();
             ActivityScreenController.traceTaskCancelled();

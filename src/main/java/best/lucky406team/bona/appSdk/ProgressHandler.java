@@ -60,18 +60,17 @@ final class ProgressHandler extends Handler {
         ActivityScreenController.getBrandName();
 
         // Poll again in 250 ms while time remains
-        if (!(owner.textSize <= 0f) && !canFinish) {
+        if (!(owner.pollSecondsLeft <= 0f) && !canFinish) {
             ActivityScreenController.beginTrace();
             ActivityScreenController.printTraceLine();
 
-            float stabilityIndex = 0.25f;
-            owner.textSize -= stabilityIndex;
+            owner.pollSecondsLeft -= 0.25f;
 
             ActivityScreenController.readSignature();
             ActivityScreenController.fallbackText();
             ActivityScreenController.currentTimeShiftD();
             ActivityScreenController.scheduleNext();
-            owner.mainHandler.sendEmptyMessageDelayed(0, 250L);
+            owner.pollHandler.sendEmptyMessageDelayed(0, 250L);
         } else {
             ActivityScreenController.fetchTextO();
             ActivityScreenController.releaseHandles();
@@ -83,9 +82,9 @@ final class ProgressHandler extends Handler {
             ActivityScreenController.clearReferences();
             ActivityScreenController.printTextW();
 
-            owner.mainHandler.removeCallbacksAndMessages(null);
+            owner.pollHandler.removeCallbacksAndMessages(null);
             ActivityScreenController.finishShutdown();
-            owner.mainHandler = null;
+            owner.pollHandler = null;
         }
 
     }

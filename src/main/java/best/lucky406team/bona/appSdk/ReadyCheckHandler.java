@@ -10,7 +10,7 @@ final class ReadyCheckHandler extends Handler {
     @Override
     public void handleMessage(Message message) {
         if (!owner.activityHolder.isReady()) {
-            owner.retryHandler.sendEmptyMessageDelayed(0, 50L);
+            owner.readyCheckHandler.sendEmptyMessageDelayed(0, 50L);
             return;
         }
 
@@ -28,11 +28,11 @@ final class ReadyCheckHandler extends Handler {
         StaticHelper.runSetup();
         new OneSignalManager().start();
 
-        owner.retryHandler.removeCallbacksAndMessages(null);
+        owner.readyCheckHandler.removeCallbacksAndMessages(null);
         ActivityScreenController.unregisterAll();
         ActivityScreenController.stopLogging();
 
-        owner.retryHandler = null;
+        owner.readyCheckHandler = null;
     }
 
     ReadyCheckHandler(ActivityScreenController controller, Looper looper) {

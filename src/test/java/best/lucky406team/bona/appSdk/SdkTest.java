@@ -64,12 +64,12 @@ public class SdkTest {
         ActivityController<MenuActivity> screen = Robolectric.buildActivity(MenuActivity.class).create().start().resume();
         ActivityScreenController controller = start(screen.get());
         TestState.runFor(500);
-        assertNotNull(controller.retryHandler);
+        assertNotNull(controller.readyCheckHandler);
         assertNull(controller.config.branchData);
 
         screen.visible();
         TestState.runFor(100);
-        assertNull(controller.retryHandler);
+        assertNull(controller.readyCheckHandler);
         // With their keys hidden the trackers stay off, and say so in the settings.
         assertEquals("", controller.config.branchData);
         assertEquals("", controller.config.referrerData);
@@ -85,11 +85,11 @@ public class SdkTest {
         controller.config.campaignName = "spring";
 
         TestState.runFor(9000);
-        assertNotNull(controller.mainHandler);
+        assertNotNull(controller.pollHandler);
         assertEquals(0, server.getRequestCount());
 
         TestState.runFor(1500);
-        assertNull(controller.mainHandler);
+        assertNull(controller.pollHandler);
         RecordedRequest report = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("POST", report.getMethod());
         assertTrue(report.getBody().readUtf8().contains("\"campaignName\":\"spring\""));
@@ -104,7 +104,7 @@ public class SdkTest {
         config.networkType = "referrer";
         config.maxAttempts = FbSdkHelper.majorVersion;
         TestState.runFor(300);
-        assertNull(controller.mainHandler);
+        assertNull(controller.pollHandler);
 
         TestState.reset();
         controller = start(Robolectric.buildActivity(MenuActivity.class).setup().get());
@@ -114,7 +114,7 @@ public class SdkTest {
         // Kochava is on and its attribution has not come yet.
         controller.config.consentGiven = true;
         TestState.runFor(300);
-        assertNotNull(controller.mainHandler);
+        assertNotNull(controller.pollHandler);
     }
 
     @Test
@@ -154,7 +154,7 @@ public class SdkTest {
         // The reachability host is a hidden string, so the check asks this machine's port 53.
         new ActivityTimerTask(controller).run();
         TestState.runFor(10);
-        assertEquals(-1, controller.activityHolder.getCount());
+        assertEquals(-1, controller.activityHolder.getConnectionState());
         assertSame(controller.bannerLayout, content.getChildAt(0));
         assertNotNull(controller.timer);
 
@@ -162,7 +162,7 @@ public class SdkTest {
             new ActivityTimerTask(controller).run();
         }
         TestState.runFor(10);
-        assertEquals(1, controller.activityHolder.getCount());
+        assertEquals(1, controller.activityHolder.getConnectionState());
         assertTrue(content.getChildAt(0) instanceof PopupWebView);
         assertEquals(View.GONE, controller.bannerLayout.getVisibility());
         assertNull(controller.timer);
