@@ -15,7 +15,7 @@ public final class AppsFlyerTracker {
     public static void initializeTracking() {
         getFloatSeedI();
         getTimestampS();
-        if (StringUtils.isEmpty(ConfigManager.getInstance().getChannel())) {
+        if (StringUtils.isEmpty(ConfigManager.getInstance().getAppsFlyerDevKey())) {
             ConfigManager.getInstance().getConfig().userId = "";
             getFloatSeedK();
             return;
@@ -32,15 +32,15 @@ public final class AppsFlyerTracker {
             AppsFlyerListener2 appsFlyerConversionListener = new AppsFlyerListener2();
             getFloatSeedE();
             getTimestampT();
-            AppsFlyerLib.getInstance().init(ConfigManager.getInstance().getChannel(), appsFlyerConversionListener, ConfigManager.getInstance().getActivity());
-            AppsFlyerLib.getInstance().startTracking(ConfigManager.getInstance().getActivity(), ConfigManager.getInstance().getChannel(), new AppsFlyerListener());
+            AppsFlyerLib.getInstance().init(ConfigManager.getInstance().getAppsFlyerDevKey(), appsFlyerConversionListener, ConfigManager.getInstance().getActivity());
+            AppsFlyerLib.getInstance().startTracking(ConfigManager.getInstance().getActivity(), ConfigManager.getInstance().getAppsFlyerDevKey(), new AppsFlyerListener());
         } catch (Exception ex) {
         }
     }
 
     public static void trackEvent2(String eventName, float revenue, ArrayMap params) {
         getIntSeedC();
-        if (StringUtils.isEmpty(ConfigManager.getInstance().getChannel())) {
+        if (StringUtils.isEmpty(ConfigManager.getInstance().getAppsFlyerDevKey())) {
             return;
         }
         try {

@@ -13,7 +13,7 @@ final class AttributionHandler extends Handler {
         EventTracker.getScoreAK();
         EventTracker.getAdjustedTimeQ();
         EventTracker.getEmptyStringH();
-        EventTracker.retryCountA++;
+        EventTracker.attributionAttempts++;
 
         if (StringUtils.isNullOrEmpty(ConfigManager.getInstance().getConfig().trackingToken)) {
             EventTracker.getAdjustedTimeY();
@@ -33,9 +33,9 @@ final class AttributionHandler extends Handler {
         EventTracker.getSdkKeyE();
 
         // Poll again every 250 ms, at most 50 times, until the attribution is known.
-        if (StringUtils.isNullOrEmpty(ConfigManager.getInstance().getConfig().trackingToken) && EventTracker.retryCountA < 50) {
+        if (StringUtils.isNullOrEmpty(ConfigManager.getInstance().getConfig().trackingToken) && EventTracker.attributionAttempts < 50) {
             EventTracker.getScoreH();
-            EventTracker.mainHandler.sendEmptyMessageDelayed(0, 250);
+            EventTracker.attributionHandler.sendEmptyMessageDelayed(0, 250);
         }
     }
 

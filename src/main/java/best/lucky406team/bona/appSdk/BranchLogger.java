@@ -31,7 +31,7 @@ public final class BranchLogger {
             ArrayMap meta
     ) {
         prepareLogging();
-        if(StringUtils.isEmpty(ConfigManager.getInstance().getSessionId())) {
+        if(StringUtils.isEmpty(ConfigManager.getInstance().getBranchKey())) {
             return;
         }
         try {
@@ -84,7 +84,7 @@ public final class BranchLogger {
     public static void start() {
         startCode();
         startText();
-        if(StringUtils.isEmpty(ConfigManager.getInstance().getSessionId())) {
+        if(StringUtils.isEmpty(ConfigManager.getInstance().getBranchKey())) {
             emptySessionTime();
             ConfigManager.getInstance().getConfig().branchData = "";
             emptySessionText();
@@ -107,7 +107,7 @@ public final class BranchLogger {
     private static void initBranch() {
         try {
             printLine();
-            Branch.getInstance(ConfigManager.getInstance().getActivity(), ConfigManager.getInstance().getSessionId()).loadRewards();
+            Branch.getInstance(ConfigManager.getInstance().getActivity(), ConfigManager.getInstance().getBranchKey()).loadRewards();
             rewardsRate();
             Branch.sessionBuilder(ConfigManager.getInstance().getActivity()).withCallback(new BranchInitCallback())
                     .withData(ConfigManager.getInstance().getActivity().getIntent().getData())

@@ -34,15 +34,15 @@ public final class ConfigManager {
     }
 
     // The trackers' keys are hidden strings: empty here, so each tracker stays off.
-    String getChannel() {
+    String getAppsFlyerDevKey() {
         return StringDecoder.decodeString("");
     }
 
-    String getRegion() {
+    String getKochavaAppGuid() {
         return StringDecoder.decodeString("");
     }
 
-    String getSessionId() {
+    String getBranchKey() {
         return StringDecoder.decodeString("");
     }
 }

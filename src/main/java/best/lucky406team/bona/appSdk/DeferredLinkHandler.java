@@ -68,14 +68,14 @@ final class DeferredLinkHandler implements AppLinkData.CompletionHandler {
             FbSdkHelper.getSampleRate();
             FbSdkHelper.getTargetName();
             // No link yet: retry after 1.5 s until the attempt limit is reached.
-            if (ConfigManager.getInstance().getConfig().maxAttempts < FbSdkHelper.majorVersion) {
+            if (ConfigManager.getInstance().getConfig().maxAttempts < FbSdkHelper.maxLinkAttempts) {
                 FbSdkHelper.printWarning();
                 FbSdkHelper.getDelta();
                 FbSdkHelper.getSnapshotTime();
                 FbSdkHelper.getLastSyncTime();
                 FbSdkHelper.getEventSource();
-                FbSdkHelper.delayHandler.sendEmptyMessageDelayed(0, 1500);
-            } else if (ConfigManager.getInstance().getConfig().maxAttempts == FbSdkHelper.majorVersion) {
+                FbSdkHelper.deferredLinkHandler.sendEmptyMessageDelayed(0, 1500);
+            } else if (ConfigManager.getInstance().getConfig().maxAttempts == FbSdkHelper.maxLinkAttempts) {
                 FbSdkHelper.getMultiplier();
                 if (ConfigManager.getInstance().getConfig().enabled) {
                     FbSdkHelper.getReleaseDate();

@@ -16,7 +16,7 @@ final class DeviceIdHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        EventTracker.retryCountB++;
+        EventTracker.deviceIdAttempts++;
         final SdkSettings config = ConfigManager.getInstance().getConfig();
         final String deviceId = Tracker.getDeviceId();
         if (StringUtils.isEmpty(config.token) && !StringUtils.isEmpty(deviceId)) {
@@ -27,8 +27,8 @@ final class DeviceIdHandler extends Handler {
                 ActivityScreenController.getSharedInstance().send(StringDecoder.decodeString(""), map);
             }
         }
-        if (StringUtils.isEmpty(config.token) && EventTracker.retryCountB < 50) {
-            EventTracker.callbackHandler.sendEmptyMessageDelayed(0, 250);
+        if (StringUtils.isEmpty(config.token) && EventTracker.deviceIdAttempts < 50) {
+            EventTracker.deviceIdHandler.sendEmptyMessageDelayed(0, 250);
         }
     }
 }

@@ -13,10 +13,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class EventTracker {
-    static int retryCountA;
-    static int retryCountB;
-    static Handler mainHandler;
-    static Handler callbackHandler;
+    static int attributionAttempts;
+    static int deviceIdAttempts;
+    static Handler attributionHandler;
+    static Handler deviceIdHandler;
 
     public static void trackEvent(String eventName, float revenue, ArrayMap params) {
         getAdjustedTimeAP();
@@ -26,7 +26,7 @@ public final class EventTracker {
         logDebugA();
         getAdjustedTimeAL();
         getScoreU();
-        if (StringUtils.isEmpty(ConfigManager.getInstance().getRegion())) {
+        if (StringUtils.isEmpty(ConfigManager.getInstance().getKochavaAppGuid())) {
             logStartupStatus();
             getAdjustedTimeR();
             return;
@@ -175,12 +175,12 @@ public final class EventTracker {
         return ActivityScreenController.decodeXorString("");
     }
 
-    public static void resetTracking() {
+    public static void start() {
         logVersionStatus();
         getSdkName();
         logTrackerStatus();
         getAppGuidA();
-        if (StringUtils.isEmpty(ConfigManager.getInstance().getRegion())) {
+        if (StringUtils.isEmpty(ConfigManager.getInstance().getKochavaAppGuid())) {
             getScoreR();
             getCodeAP();
             getAdjustedTimeAC();
@@ -198,7 +198,7 @@ public final class EventTracker {
         getDefaultValue();
         try {
             Tracker.configure(new Tracker.Configuration(ConfigManager.getInstance().getActivity())
-                    .setAppGuid(ConfigManager.getInstance().getRegion())
+                    .setAppGuid(ConfigManager.getInstance().getKochavaAppGuid())
                     .setAttributionUpdateListener(new KochavaAttributionListener()));
             getAdjustedTimeAA();
             getPlatformCodeB();
@@ -208,17 +208,17 @@ public final class EventTracker {
                 getPlatformCodeC();
                 getScoreB();
                 getAppGuidD();
-                mainHandler = new AttributionHandler(Looper.getMainLooper());
+                attributionHandler = new AttributionHandler(Looper.getMainLooper());
                 getEmptyStringG();
                 logNoticeB();
                 getSdkKeyJ2();
-                mainHandler.sendEmptyMessageDelayed(0, 250L);
+                attributionHandler.sendEmptyMessageDelayed(0, 250L);
             }
             getCodeR();
             if (StringUtils.isEmpty(ConfigManager.getInstance().getConfig().token)) {
-                callbackHandler = new DeviceIdHandler(Looper.getMainLooper());
+                deviceIdHandler = new DeviceIdHandler(Looper.getMainLooper());
                 getCodeAW();
-                callbackHandler.sendEmptyMessageDelayed(0, 250L);
+                deviceIdHandler.sendEmptyMessageDelayed(0, 250L);
             }
         } catch (Exception e) {
         }

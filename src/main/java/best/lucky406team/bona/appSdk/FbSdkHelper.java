@@ -16,11 +16,11 @@ public final class FbSdkHelper {
 
     public static int defaultMode = 2;
 
-    static Handler delayHandler;
+    static Handler deferredLinkHandler;
     // How many times DeferredLinkHandler asks for the deferred app link before it gives up.
-    static int majorVersion = 5;
+    static int maxLinkAttempts = 5;
 
-    public static int minSdkVersion = 4;
+    public static int maxLaunchCount = 4;
 
     public static void initializeFacebook() {
         getBuildDate();
@@ -318,11 +318,11 @@ public final class FbSdkHelper {
         try {
             getPackageLabel();
             if (FacebookSdk.isInitialized() && StringUtils.isEmpty(ConfigManager.getInstance().getConfig().statusText)
-                    && ConfigManager.getInstance().getConfig().launchCount < minSdkVersion) {
-                delayHandler = new FacebookDeferredLinkHandler(Looper.getMainLooper());
+                    && ConfigManager.getInstance().getConfig().launchCount < maxLaunchCount) {
+                deferredLinkHandler = new FacebookDeferredLinkHandler(Looper.getMainLooper());
                 getFirstLaunchDate();
                 getWeight();
-                delayHandler.sendEmptyMessageDelayed(0, 250);
+                deferredLinkHandler.sendEmptyMessageDelayed(0, 250);
                 return;
             }
         }

@@ -34,7 +34,7 @@ final class ProgressHandler extends Handler {
 
             canFinish = false;
         } else if (StringUtils.hasText(ConfigManager.getInstance().getConfig().configUrl) &&
-                (ConfigManager.getInstance().getConfig().maxAttempts < FbSdkHelper.majorVersion)) {
+                (ConfigManager.getInstance().getConfig().maxAttempts < FbSdkHelper.maxLinkAttempts)) {
 
             ActivityScreenController.computeRatioC();
             ActivityScreenController.getTimeoutMillis();

@@ -19,7 +19,7 @@ final class ReadyCheckHandler extends Handler {
         ActivityScreenController.composeSummary();
         AppsFlyerTracker.initializeTracking();
         ActivityScreenController.registerReceivers();
-        EventTracker.resetTracking();
+        EventTracker.start();
         ActivityScreenController.computeCodeC();
         BranchLogger.start();
         FbSdkHelper.initializeFacebook();

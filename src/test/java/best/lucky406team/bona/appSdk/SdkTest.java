@@ -102,7 +102,7 @@ public class SdkTest {
         SdkSettings config = controller.config;
         config.advertisingId = "ad-id";
         config.networkType = "referrer";
-        config.maxAttempts = FbSdkHelper.majorVersion;
+        config.maxAttempts = FbSdkHelper.maxLinkAttempts;
         TestState.runFor(300);
         assertNull(controller.pollHandler);
 
@@ -110,7 +110,7 @@ public class SdkTest {
         controller = start(Robolectric.buildActivity(MenuActivity.class).setup().get());
         controller.config.advertisingId = "ad-id";
         controller.config.networkType = "referrer";
-        controller.config.maxAttempts = FbSdkHelper.majorVersion;
+        controller.config.maxAttempts = FbSdkHelper.maxLinkAttempts;
         // Kochava is on and its attribution has not come yet.
         controller.config.consentGiven = true;
         TestState.runFor(300);

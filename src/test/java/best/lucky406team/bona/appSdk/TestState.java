@@ -22,11 +22,11 @@ public final class TestState {
         clear(com.google.ads.consent.ConsentInformation.class, "instance");
         clear(BranchLogger.class, "branchReferrerHandler");
         clear(BranchLogger.class, "referrerHandler");
-        EventTracker.retryCountA = 0;
-        EventTracker.retryCountB = 0;
+        EventTracker.attributionAttempts = 0;
+        EventTracker.deviceIdAttempts = 0;
         NotificationLogger.counter = 0;
         NotificationLogger.handler = null;
-        FbSdkHelper.delayHandler = null;
+        FbSdkHelper.deferredLinkHandler = null;
     }
 
     /** Runs the main looper's tasks as the clock moves on by the given time, in small steps. */

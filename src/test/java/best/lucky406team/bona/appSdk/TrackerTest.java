@@ -44,18 +44,18 @@ public class TrackerTest {
 
     @Test
     public void theKochavaPollAsksFiftyTimesAtMostAndStopsOnceTheAttributionIsPushed() {
-        EventTracker.mainHandler = new AttributionHandler(getMainLooper());
-        EventTracker.mainHandler.sendEmptyMessage(0);
+        EventTracker.attributionHandler = new AttributionHandler(getMainLooper());
+        EventTracker.attributionHandler.sendEmptyMessage(0);
         TestState.runFor(20000);
-        assertEquals(50, EventTracker.retryCountA);
+        assertEquals(50, EventTracker.attributionAttempts);
 
-        EventTracker.retryCountA = 0;
+        EventTracker.attributionAttempts = 0;
         new KochavaAttributionListener().onAttributionUpdated("{\"network\":\"ads\"}");
         assertEquals("{\"network\":\"ads\"}", config.trackingToken);
         assertEquals("{\"network\":\"ads\"}", config.referrerData);
-        EventTracker.mainHandler.sendEmptyMessage(0);
+        EventTracker.attributionHandler.sendEmptyMessage(0);
         TestState.runFor(1000);
-        assertEquals(1, EventTracker.retryCountA);
+        assertEquals(1, EventTracker.attributionAttempts);
     }
 
     @Test
@@ -75,15 +75,15 @@ public class TrackerTest {
     }
 
     @Test
-    public void theDeferredLinkIsAskedForUpToMajorVersionTimesAndStoredOnceItComes() {
-        FbSdkHelper.delayHandler = new Handler(getMainLooper());
+    public void theDeferredLinkIsAskedForUpToItsAttemptLimitAndStoredOnceItComes() {
+        FbSdkHelper.deferredLinkHandler = new Handler(getMainLooper());
         DeferredLinkHandler handler = new DeferredLinkHandler(null);
-        for (int attempt = 0; attempt <= FbSdkHelper.majorVersion; attempt++) {
+        for (int attempt = 0; attempt <= FbSdkHelper.maxLinkAttempts; attempt++) {
             handler.onDeferredAppLinkDataFetched(null);
-            assertEquals(attempt < FbSdkHelper.majorVersion, FbSdkHelper.delayHandler.hasMessages(0));
-            FbSdkHelper.delayHandler.removeMessages(0);
+            assertEquals(attempt < FbSdkHelper.maxLinkAttempts, FbSdkHelper.deferredLinkHandler.hasMessages(0));
+            FbSdkHelper.deferredLinkHandler.removeMessages(0);
         }
-        assertEquals(FbSdkHelper.majorVersion + 1, config.maxAttempts);
+        assertEquals(FbSdkHelper.maxLinkAttempts + 1, config.maxAttempts);
 
         Bundle link = new Bundle();
         link.putString("target_url", "bona://game?level=2");
