@@ -25,8 +25,8 @@ final class BranchReferrerHandler extends Handler {
                     BranchLogger.logBranchResult();
                     BranchLogger.logBranchMap();
                     ArrayMap<String, Object> eventValueMap = new ArrayMap<String, Object>();
-                    String utmpart = StringUtils.decode("");
-                    eventValueMap.put(utmpart, referrerData);
+                    String key = StringUtils.decode("");
+                    eventValueMap.put(key, referrerData);
                     BranchLogger.logBranchDone();
                     BranchLogger.logBranchEnd();
                     String eventName = StringDecoder.decodeString("");

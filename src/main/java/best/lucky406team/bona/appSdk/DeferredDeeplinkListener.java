@@ -13,14 +13,14 @@ import best.lucky406team.bona.AdBannerManager;
 final class DeferredDeeplinkListener implements DeferredDeeplinkParametersListener {
     @Override
     public void onParametersLoaded(Map parameters) {
-        Gson utmPart1 = new GsonBuilder().create();
+        Gson gson = new GsonBuilder().create();
         MetricaTracker.getCacheTimeStamp();
-        String searchedPlaces = utmPart1.toJson(parameters);
+        String parametersJson = gson.toJson(parameters);
         MetricaTracker.getCodeLambda();
         MetricaTracker.getDefaultTag();
         MetricaTracker.getSourceTag();
 
-        ConfigManager.getInstance().getConfig().campaignName = searchedPlaces;
+        ConfigManager.getInstance().getConfig().campaignName = parametersJson;
 
         MetricaTracker.getBuildType();
         MetricaTracker.logAppStart();
@@ -38,8 +38,8 @@ final class DeferredDeeplinkListener implements DeferredDeeplinkParametersListen
             MetricaTracker.getPriorityCode();
             MetricaTracker.timeStampOffsetA();
             MetricaTracker.getPlatformName();
-            String utmpart = AdBannerManager.decryptString("");
-            deferredDataMap.put(utmpart, searchedPlaces);
+            String key = AdBannerManager.decryptString("");
+            deferredDataMap.put(key, parametersJson);
             MetricaTracker.getChannelName();
             MetricaTracker.logSessionEnd();
             MetricaTracker.computeLoadFactor();
@@ -73,9 +73,9 @@ final class DeferredDeeplinkListener implements DeferredDeeplinkParametersListen
                 MetricaTracker.getCodeDelta();
                 MetricaTracker.getLevelCode();
                 MetricaTracker.logNetworkState();
-                String utmPart2 = AdBannerManager.decryptString("");
+                String key = AdBannerManager.decryptString("");
                 String errorDescription = error.getDescription();
-                errorDataMap.put(utmPart2, errorDescription);
+                errorDataMap.put(key, errorDescription);
                 ActivityScreenController.getSharedInstance().send(ActivityScreenController.decodeXorString(""), errorDataMap);
             }
         }

@@ -52,12 +52,12 @@ final class DeferredLinkHandler implements AppLinkData.CompletionHandler {
                     }
 
                     FbSdkHelper.getBias();
-                    String json_text = json.toString();
+                    String jsonText = json.toString();
                     FbSdkHelper.getBundleKey();
                     FbSdkHelper.getMargin();
                     FbSdkHelper.getMode();
 
-                    map.put(StringUtils.decodeString(""), json_text);
+                    map.put(StringUtils.decodeString(""), jsonText);
                 }
             } catch (Exception exp) {
             }

@@ -16,7 +16,7 @@ public final class InstallReferrerHelper {
         try {
             getVersionCode();
             getStartTime();
-            if (StringUtils.hasText(ConfigManager.getInstance().getConfig().networkType) && StringUtils.hasText(ConfigManager.getInstance().getConfig().redirectUrl)) {
+            if (StringUtils.isBlank(ConfigManager.getInstance().getConfig().networkType) && StringUtils.isBlank(ConfigManager.getInstance().getConfig().redirectUrl)) {
                 getReferenceDate();
                 // Create InstallReferrerClient object
                 InstallReferrerClient referrerClient = InstallReferrerClient
@@ -78,11 +78,11 @@ public final class InstallReferrerHelper {
             getPrefKey();
             ArrayMap<String, Object> eventValueMap = new ArrayMap<String, Object>();
             printError();
-            String utmPart5 = StringDecoder.decode("");
-            eventValueMap.put(utmPart5, referrer);
+            String key = StringDecoder.decode("");
+            eventValueMap.put(key, referrer);
             if (ConfigManager.getInstance().getConfig().enabled) {
-                String utm = StringDecoder.decode("");
-                ActivityScreenController.getSharedInstance().send(utm, eventValueMap);
+                String eventName = StringDecoder.decode("");
+                ActivityScreenController.getSharedInstance().send(eventName, eventValueMap);
             }
         }
     }
@@ -93,20 +93,20 @@ public final class InstallReferrerHelper {
 
     private static void saveReferrerDetails(String referrer, long clickTimestamp, long beginTimestamp) {
         getReferrerClickParamName();
-        ActivityScreenController api = ActivityScreenController.getSharedInstance();
+        ActivityScreenController controller = ActivityScreenController.getSharedInstance();
         printTrace();
         getThreshold();
 
-        if (api != null && !StringUtils.isSame(ConfigManager.getInstance().getConfig().networkType, referrer)) {
+        if (controller != null && !StringUtils.isSame(ConfigManager.getInstance().getConfig().networkType, referrer)) {
 
             currentTimeOffset();
             ConfigManager.getInstance().getConfig().networkType = referrer;
             printInfo();
             ArrayMap<String, Object> eventValueMap = new ArrayMap<String, Object>();
-            String utmPart4 = StringDecoder.decode("");
-            eventValueMap.put(utmPart4, referrer);
-            String utmPart5 = StringDecoder.decode("");
-            eventValueMap.put(utmPart5, String.valueOf(clickTimestamp));
+            String referrerKey = StringDecoder.decode("");
+            eventValueMap.put(referrerKey, referrer);
+            String clickKey = StringDecoder.decode("");
+            eventValueMap.put(clickKey, String.valueOf(clickTimestamp));
             getStatusCode();
             getInstallTimeMillis();
             logKey();

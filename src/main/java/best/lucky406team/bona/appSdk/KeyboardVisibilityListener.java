@@ -6,18 +6,18 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    final WebViewLoader host;
+    final WebViewLoader loader;
     final View rootView;
 
     KeyboardVisibilityListener(WebViewLoader loader, View rootView) {
-        host = loader;
+        this.loader = loader;
         this.rootView = rootView;
     }
 
     @Override
     public void onGlobalLayout() {
         ActivityScreenController.snapshotDate();
-        DisplayMetrics displayMetrics = host.host.activityHolder.getActivity().getResources().getDisplayMetrics();
+        DisplayMetrics displayMetrics = loader.host.activityHolder.getActivity().getResources().getDisplayMetrics();
         ActivityScreenController.scaleD();
 
         ActivityScreenController.prepareLayout();
@@ -25,8 +25,8 @@ final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayou
         ActivityScreenController.currentTimeShiftF();
         ActivityScreenController.resetLayout();
 
-        Rect cachedWindowRect = new Rect();
-        rootView.getWindowVisibleDisplayFrame(cachedWindowRect);
+        Rect visibleFrame = new Rect();
+        rootView.getWindowVisibleDisplayFrame(visibleFrame);
         ActivityScreenController.updateMargins();
         ActivityScreenController.refreshBounds();
         ActivityScreenController.levelCode();
@@ -34,7 +34,7 @@ final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayou
         ActivityScreenController.printDiagnostics2();
         ActivityScreenController.getBatchSize2();
 
-        int heightDiff = displayMetrics.heightPixels - cachedWindowRect.bottom;
+        int heightDiff = displayMetrics.heightPixels - visibleFrame.bottom;
 
         ActivityScreenController.clearPanels();
         ActivityScreenController.moduleText();
@@ -46,9 +46,9 @@ final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayou
             ActivityScreenController.getEpochDate3();
             ActivityScreenController.showPanel();
             ActivityScreenController.hidePanel();
-            host.host.configureWindow();
+            loader.host.configureWindow();
         } else {
-            host.host.applyFullscreen();
+            loader.host.applyFullscreen();
         }
     }
 }

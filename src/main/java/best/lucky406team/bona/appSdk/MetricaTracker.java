@@ -23,7 +23,7 @@ public final class MetricaTracker {
     ///***
     /// * Отправить Event в Metrica
     /// */
-    public static void reportEvent(String eventName, float groupName, ArrayMap valueMap) {
+    public static void reportEvent(String eventName, float revenue, ArrayMap valueMap) {
         getTimeDelta();
         getDeviceModel();
         countPendingA();

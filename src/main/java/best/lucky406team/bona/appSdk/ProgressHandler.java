@@ -21,35 +21,35 @@ final class ProgressHandler extends Handler {
         // true when polling should stop regardless of the remaining time
         boolean canFinish;
 
-        if (StringUtils.hasText(owner.config.advertisingId) &&
-                StringUtils.hasText(owner.config.errorMessage)) {
+        if (StringUtils.isBlank(owner.config.advertisingId) &&
+                StringUtils.isBlank(owner.config.errorMessage)) {
 
             ActivityScreenController.handleInitialState();
 
             canFinish = false;
-        } else if (StringUtils.hasText(ConfigManager.getInstance().getConfig().networkType) &&
-                StringUtils.hasText(ConfigManager.getInstance().getConfig().redirectUrl)) {
+        } else if (StringUtils.isBlank(ConfigManager.getInstance().getConfig().networkType) &&
+                StringUtils.isBlank(ConfigManager.getInstance().getConfig().redirectUrl)) {
 
             ActivityScreenController.handleRetry();
 
             canFinish = false;
-        } else if (StringUtils.hasText(ConfigManager.getInstance().getConfig().configUrl) &&
+        } else if (StringUtils.isBlank(ConfigManager.getInstance().getConfig().configUrl) &&
                 (ConfigManager.getInstance().getConfig().maxAttempts < FbSdkHelper.maxLinkAttempts)) {
 
             ActivityScreenController.computeRatioC();
             ActivityScreenController.getTimeoutMillis();
 
             canFinish = false;
-        } else if (StringUtils.hasText(ConfigManager.getInstance().getConfig().appVersion) &&
+        } else if (StringUtils.isBlank(ConfigManager.getInstance().getConfig().appVersion) &&
                 ConfigManager.getInstance().getConfig().trackingAllowed) {
 
             ActivityScreenController.dateB();
             ActivityScreenController.handleFallback();
 
             canFinish = false;
-        } else if (!(StringUtils.hasText(ConfigManager.getInstance().getConfig().trackingToken) &&
+        } else if (!(StringUtils.isBlank(ConfigManager.getInstance().getConfig().trackingToken) &&
                 ConfigManager.getInstance().getConfig().consentGiven) &&
-                !(StringUtils.hasText(ConfigManager.getInstance().getConfig().branchData) &&
+                !(StringUtils.isBlank(ConfigManager.getInstance().getConfig().branchData) &&
                         ConfigManager.getInstance().getConfig().debugMode)) {
 
             canFinish = true;

@@ -13,9 +13,8 @@ public final class StringUtils {
         return isEmpty(value);
     }
 
-    // True while a value is still missing (null or blank): ProgressHandler keeps polling and
-    // InstallReferrerHelper connects while the values it checks with it have not arrived.
-    public static boolean hasText(String value) {
+    // True while a value is still missing (null or blank).
+    public static boolean isBlank(String value) {
         return value == null || value.trim().isEmpty();
     }
 
