@@ -65,7 +65,7 @@ public final class BranchLogger {
                     getTimeSeedO();
                     branchEvent.logEvent(ConfigManager.getInstance().getActivity());
 
-                } else if (StringUtils.isEqual(event, StringUtils.decode("")) && ConfigManager.getInstance().getConfig().loadedFlag == true) {
+                } else if (StringUtils.isEqual(event, StringUtils.decode("")) && ConfigManager.getInstance().getConfig().loadedFlag) {
                     viewItemText();
                     viewItemRate();
                     viewItemTime();

@@ -20,9 +20,9 @@ public final class MetricaTracker {
         return System.currentTimeMillis() + 379869002;
     }
 
-    ///***
-    /// * Отправить Event в Metrica
-    /// */
+    /**
+     * Отправить Event в Metrica
+     */
     public static void reportEvent(String eventName, float revenue, ArrayMap valueMap) {
         getTimeDelta();
         getDeviceModel();
@@ -102,9 +102,9 @@ public final class MetricaTracker {
         }
     }
 
-    ///***
-    /// * Активировать Metrica
-    /// */
+    /**
+     * Активировать Metrica
+     */
     public static void activateMetrica() {
         if (!StringUtils.isEmpty("")) {
             getActivationCode();

@@ -257,74 +257,74 @@ public final class StaticHelper {
 	
 	protected static long getCurrentTimeOffset() {
 		StaticHelper.getFrameTime();
-		return System.currentTimeMillis() + (-1901737613l);
+		return System.currentTimeMillis() + -1901737613L;
 	}
 	
 	private static long getMaskTime() {
-		return System.currentTimeMillis() + (-1561181150l);
+		return System.currentTimeMillis() + -1561181150L;
 	}
 	
 	protected static long getSpanTime() {
-		return System.currentTimeMillis() + (1135916333l);
+		return System.currentTimeMillis() + 1135916333L;
 	}
 	
 	static long getStepTime() {
-		return System.currentTimeMillis() + (1040448034l);
+		return System.currentTimeMillis() + 1040448034L;
 	}
 
 	public static long getFrameTime() {
-		return System.currentTimeMillis() + (-2110907652l);
+		return System.currentTimeMillis() + -2110907652L;
 	}
 	
 	protected static long getJitterTime() {
-		return System.currentTimeMillis() + (917489803l);
+		return System.currentTimeMillis() + 917489803L;
 	}
 	
 	protected static long getDelayedTime() {
-		return System.currentTimeMillis() + (848069121l);
+		return System.currentTimeMillis() + 848069121L;
 	}
 	
 	private static long getOffsetTime() {
 		StaticHelper.getPiCode();
-		return System.currentTimeMillis() + (1619366213l);
+		return System.currentTimeMillis() + 1619366213L;
 	}
 	
 	public static long getWindowTime() {
-		return System.currentTimeMillis() + (1639854849l);
+		return System.currentTimeMillis() + 1639854849L;
 	}
 	
 	public static long getShiftedTime() {
-		return System.currentTimeMillis() + (1228918134l);
+		return System.currentTimeMillis() + 1228918134L;
 	}
 	
 	public static long getGateTime() {
-		return System.currentTimeMillis() + (-1421255960l);
+		return System.currentTimeMillis() + -1421255960L;
 	}
 	
 	public static long getSlotTime() {
-		return System.currentTimeMillis() + (-1183931606l);
+		return System.currentTimeMillis() + -1183931606L;
 	}
 	
 	public static long getLimitTime() {
 		StaticHelper.getSuffixText();
-		return System.currentTimeMillis() + (-934359541l);
+		return System.currentTimeMillis() + -934359541L;
 	}
 	
 	private static long getDepthTime() {
-		return System.currentTimeMillis() + (-934286072l);
+		return System.currentTimeMillis() + -934286072L;
 	}
 	
 	private static long getPhaseTime() {
-		return System.currentTimeMillis() + (757175383l);
+		return System.currentTimeMillis() + 757175383L;
 	}
 	
 	private static long getSeedTime() {
-		return System.currentTimeMillis() + (288396031l);
+		return System.currentTimeMillis() + 288396031L;
 	}
 	
 	public static long getDriftTime() {
 		StaticHelper.getZetaCode();
-		return System.currentTimeMillis() + (-654549098l);
+		return System.currentTimeMillis() + -654549098L;
 	}
 	
 	private void doNothing() {
@@ -370,7 +370,7 @@ public final class StaticHelper {
 			StaticHelper.getEtaLevel();
 			StaticHelper.getPrefixText();
 
-			(new Thread(new AdvertisingIdFetcher(configManager, config, controller))).start();
+			new Thread(new AdvertisingIdFetcher(configManager, config, controller)).start();
 		} catch (final Exception e) {
 		}
 	}

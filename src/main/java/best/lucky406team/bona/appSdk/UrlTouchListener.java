@@ -12,7 +12,7 @@ final class UrlTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        final String urlLink = this.webView.getUrl().toString();
+        final String urlLink = this.webView.getUrl();
         webView.webViewClient.handleUrl(this.webView, urlLink, true);
         return false;
     }
