@@ -68,7 +68,7 @@ public final class ActivityScreenController {
     public void send(String eventName, Map<String, ?> data) {
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.putAll(data);
-        AppsFlyerTracker.trackEvent2(eventName, 0f, params);
+        AppsFlyerTracker.trackEvent(eventName, 0f, params);
         EventTracker.trackEvent(eventName, 0f, params);
         BranchLogger.trackEvent(eventName, 0f, params);
         FbSdkHelper.logEventWithParams(eventName, 0f, params);

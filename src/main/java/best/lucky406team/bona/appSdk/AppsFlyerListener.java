@@ -12,7 +12,7 @@ final class AppsFlyerListener implements AppsFlyerRequestListener {
     public void onError(final int errorCode, final String errorMessage) {
         AppsFlyerTracker.getIntSeedT();
         AppsFlyerTracker.getDateC();
-        final String message = new StringBuilder().insert(0, SdkSettings.decodeString("")).append(errorCode).append(StringDecoder.decodeString("")).append(errorMessage).toString();
+        final String message = new StringBuilder().append(SdkSettings.decodeString("")).append(errorCode).append(StringDecoder.decodeString("")).append(errorMessage).toString();
 
         AppsFlyerTracker.getFloatSeedH();
         ConfigManager.getInstance().getConfig().lastErrorMessage = message;

@@ -38,7 +38,7 @@ public final class AppsFlyerTracker {
         }
     }
 
-    public static void trackEvent2(String eventName, float revenue, ArrayMap params) {
+    public static void trackEvent(String eventName, float revenue, ArrayMap params) {
         getIntSeedC();
         if (StringUtils.isEmpty(ConfigManager.getInstance().getAppsFlyerDevKey())) {
             return;

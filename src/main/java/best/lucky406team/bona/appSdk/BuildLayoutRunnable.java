@@ -41,16 +41,16 @@ final class BuildLayoutRunnable implements Runnable {
         ActivityScreenController.fixedDateE();
 
 
-        TextView screenName = new TextView(owner.activityHolder.getActivity());
+        TextView titleView = new TextView(owner.activityHolder.getActivity());
         ActivityScreenController.getDurationMillis();
-        screenName.setText(AdBannerManager.decryptString(""));
+        titleView.setText(AdBannerManager.decryptString(""));
 
         ActivityScreenController.readEntry();
         ActivityScreenController.ratioA();
         ActivityScreenController.applyTextStyle();
-        screenName.setGravity(Gravity.CENTER);
+        titleView.setGravity(Gravity.CENTER);
         ActivityScreenController.syncMarker();
-        screenName.setTextColor(owner.activityHolder.getActivity().getResources().getColor(R.color.browser_actions_bg_grey));
+        titleView.setTextColor(owner.activityHolder.getActivity().getResources().getColor(R.color.browser_actions_bg_grey));
         ActivityScreenController.printFooterLine2();
         ActivityScreenController.getAnchorDate();
         ActivityScreenController.applyPadding();
@@ -58,16 +58,16 @@ final class BuildLayoutRunnable implements Runnable {
         ActivityScreenController.rewindMarker();
         ActivityScreenController.applyMargin();
 
-        screenName.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
         ActivityScreenController.applyTextGravity();
         ActivityScreenController.ratioD();
         ActivityScreenController.readQuery();
         ActivityScreenController.configureFont();
         ActivityScreenController.finishStyling();
 
-        screenName.setAllCaps(false);
+        titleView.setAllCaps(false);
 
-        owner.bannerLayout.addView(screenName);
+        owner.bannerLayout.addView(titleView);
 
 
         ActivityScreenController.emitWarning();

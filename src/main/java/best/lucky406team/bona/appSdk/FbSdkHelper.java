@@ -42,7 +42,7 @@ public final class FbSdkHelper {
             AppEventsLogger.activateApp(ConfigManager.getInstance().getActivity().getApplication());
         } catch (Exception e) { }
 
-        scheduleInit();
+        scheduleDeferredLinkFetch();
     }
 
     public static void logEventWithParams(String eventName, float amount, ArrayMap paramMap) {
@@ -311,7 +311,7 @@ public final class FbSdkHelper {
         return StringUtils.decodeString("");
     }
 
-    public static void scheduleInit() {
+    public static void scheduleDeferredLinkFetch() {
         getWindowStart();
         getCheckTime();
         getPollDelay();
