@@ -7,6 +7,10 @@ package com.kochava.base;
 import android.content.Context;
 
 public final class Tracker {
+    public static final int EVENT_TYPE_PURCHASE = 6;
+    public static final int EVENT_TYPE_REGISTRATION_COMPLETE = 8;
+    public static final int EVENT_TYPE_VIEW = 11;
+
     private Tracker() {
     }
 

@@ -56,7 +56,7 @@ public final class EventTracker {
                 if (StringUtils.isEqual(eventName,
                         ActivityScreenController.decodeXorString(""))) {
                     logPurchaseStart();
-                    event = new Tracker.Event(8);
+                    event = new Tracker.Event(Tracker.EVENT_TYPE_REGISTRATION_COMPLETE);
                     logCodeStatus();
                     getEventCodeA();
                     if (params != null
@@ -70,10 +70,10 @@ public final class EventTracker {
                     getAdjustedTimeV();
                     getSdkKeyB();
                     getScoreF();
-                    event = new Tracker.Event(6);
+                    event = new Tracker.Event(Tracker.EVENT_TYPE_PURCHASE);
                 } else if (StringUtils.isEqual(eventName, ActivityScreenController.decodeXorString(""))
                         && ConfigManager.getInstance().getConfig().prefix) {
-                    event = new Tracker.Event(11);
+                    event = new Tracker.Event(Tracker.EVENT_TYPE_VIEW);
                     if (params != null) {
                         getAdjustedTimeP();
                         getFixedDateM();
