@@ -138,9 +138,8 @@ public final class MainActivity extends AppCompatActivity {
 
 
     protected Date getCutoffDate() {
-        Date cutoff = new Date(516118081762L);
         printReveal();
-        return cutoff;
+        return new Date(516118081762L);
     }
 
 
@@ -187,9 +186,8 @@ public final class MainActivity extends AppCompatActivity {
     private int getCodeB() { return 933060362; }
 
     public Date getStartDate() {
-        Date start = new Date(844824334229L);
         printSetup();
-        return start;
+        return new Date(844824334229L);
     }
     private void printCreate () {System.out.println(ActivityScreenController.decodeXorString(""));}
     public String getLabel() { return ActivityScreenController.decodeXorString(""); }
